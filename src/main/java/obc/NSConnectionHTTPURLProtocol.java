@@ -1,6 +1,7 @@
 package obc;
 
 import joc.*;
+import joc.Message;
 
 public class NSConnectionHTTPURLProtocol extends NSHTTPURLProtocol {
 

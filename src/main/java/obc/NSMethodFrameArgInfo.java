@@ -1,0 +1,8 @@
+package obc;
+
+/**
+ * NSMethodFrameArgInfo is an opaque native struct: its fields are not known, and it is reached only through a
+ * joc.Pointer.
+ */
+public class NSMethodFrameArgInfo {
+}
