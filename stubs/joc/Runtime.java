@@ -7,8 +7,8 @@
  */
 package joc;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,10 +43,7 @@ public final class Runtime {
      * The binding method of type, or of its superclasses, must declare the message.
      */
     public static Object msgSend(Object receiver, Class<?> type, String selector, Object... args) {
-        if (args == null) {
-            args = new Object[] {null};
-        }
-        Method method = declaringMethod(receiver, type, selector);
+        Method method = declaringMethod(type, selector);
         if (method == null) {
             throw new IllegalArgumentException(type.getName() + " does not recognize selector " + selector);
         }
@@ -61,44 +58,22 @@ public final class Runtime {
         return nilReply(reply);
     }
 
-    private static Method declaringMethod(Object receiver, Class<?> type, String selector) {
-        boolean classMessage = receiver instanceof Class;
-        Method found = null;
-        for (Class<?> c = type; c != null && found == null; c = c.getSuperclass()) {
+    private static Method declaringMethod(Class<?> type, String selector) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 Message message = m.getAnnotation(Message.class);
-                if (m.isBridge() || message == null || !message.name().equals(selector)) {
-                    continue;
-                }
-                if (found == null || Modifier.isStatic(m.getModifiers()) == classMessage) {
-                    found = m;
+                if (!m.isBridge() && message != null && message.name().equals(selector)) {
+                    return m;
                 }
             }
         }
-        return found;
+        return null;
     }
 
+    /** Zero or false for a primitive, a new zeroed struct for a struct type, else nil. */
     private static Object nilReply(Class<?> type) {
-        if (type == boolean.class) {
-            return false;
-        }
-        if (type == byte.class) {
-            return (byte) 0;
-        }
-        if (type == short.class) {
-            return (short) 0;
-        }
-        if (type == int.class) {
-            return 0;
-        }
-        if (type == long.class) {
-            return 0L;
-        }
-        if (type == float.class) {
-            return 0f;
-        }
-        if (type == double.class) {
-            return 0d;
+        if (type != void.class && type.isPrimitive()) {
+            return Array.get(Array.newInstance(type, 1), 0);
         }
         if (isStruct(type)) {
             try {
