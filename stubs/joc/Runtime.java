@@ -87,7 +87,7 @@ public final class Runtime {
 
     /** A C struct passed by value: a plain class of public fields and no methods. */
     private static boolean isStruct(Class<?> type) {
-        return !type.isPrimitive() && type.getSuperclass() == Object.class
+        return type.getSuperclass() == Object.class
             && type.getDeclaredMethods().length == 0 && type.getDeclaredFields().length > 0;
     }
 }
