@@ -89,9 +89,9 @@ public class ComposeRecipientAtom extends AtomView
 	
 	
 	@Message(name="setDelegate:", types="v12@0:4@8")
-	public void setDelegate$(Object something)
+	public void setDelegate$(Object delegate)
 	{
-		Runtime.msgSend(this, ComposeRecipientAtom.class, "setDelegate:", something);
+		Runtime.msgSend(this, ComposeRecipientAtom.class, "setDelegate:", delegate);
 	}
 
 	@Override

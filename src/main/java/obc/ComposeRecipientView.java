@@ -53,9 +53,9 @@ public class ComposeRecipientView extends ComposeHeaderView
 	
 	@Override
 	@Message(name="animator:startAnimation:", types="v16@0:4@8@12")
-	public void animator$startAnimation$(Object object, Object object1)
+	public void animator$startAnimation$(Object animator, Object animation)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "animator:startAnimation:", object, object1);
+		Runtime.msgSend(this, ComposeRecipientView.class, "animator:startAnimation:", animator, animation);
 	}
 
 	@Message(name="showAtoms", types="v8@0:4")
@@ -173,9 +173,9 @@ public class ComposeRecipientView extends ComposeHeaderView
 	}
 	
 	@Message(name="peoplePickerDidEndPicking:", types="v12@0:4@8")
-	public void peoplePickerDidEndPicking$(Object something)
+	public void peoplePickerDidEndPicking$(Object peoplePicker)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "peoplePickerDidEndPicking:", something);
+		Runtime.msgSend(this, ComposeRecipientView.class, "peoplePickerDidEndPicking:", peoplePicker);
 	}
 	
 	/**
@@ -183,9 +183,9 @@ public class ComposeRecipientView extends ComposeHeaderView
 	 * all.
 	 */
 	@Message(name="peoplePicker:enteredOtherValue:forProperty:", types="v20@0:4@8^v12i16")
-	public void peoplePicker$enteredOtherValue$forProperty$(Object something, Pointer<?> other, int abc)
+	public void peoplePicker$enteredOtherValue$forProperty$(Object peoplePicker, Pointer<?> value, int property)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "peoplePicker:enteredOtherValue:forProperty:", something, other, abc);
+		Runtime.msgSend(this, ComposeRecipientView.class, "peoplePicker:enteredOtherValue:forProperty:", peoplePicker, value, property);
 	}
 	
 	/**
@@ -193,9 +193,9 @@ public class ComposeRecipientView extends ComposeHeaderView
 	 * ints at 16 and 20 bring the total to 24.
 	 */
 	@Message(name="peoplePicker:selectedPerson:property:identifier:", types="v24@0:4@8^{CPRecord=}12i16i20")
-	public void peoplePicker$selectedPerson$property$identifier$(Object something, Pointer<CPRecord> other, int abc, int def)
+	public void peoplePicker$selectedPerson$property$identifier$(Object peoplePicker, Pointer<CPRecord> person, int property, int identifier)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "peoplePicker:selectedPerson:property:identifier:", something, other, abc, def);
+		Runtime.msgSend(this, ComposeRecipientView.class, "peoplePicker:selectedPerson:property:identifier:", peoplePicker, person, property, identifier);
 	}
 	
 	/**
@@ -203,15 +203,15 @@ public class ComposeRecipientView extends ComposeHeaderView
 	 * result throws ClassCastException.
 	 */
 	@Message(name="peoplePicker:shouldShowCardForPerson:", types="c16@0:4@8^{CPRecord=}12")
-	public byte peoplePicker$shouldShowCardForPerson$(Object something, Pointer<CPRecord> other)
+	public byte peoplePicker$shouldShowCardForPerson$(Object peoplePicker, Pointer<CPRecord> person)
 	{
-		return ((Byte)Runtime.msgSend(this, ComposeRecipientView.class, "peoplePicker:shouldShowCardForPerson:", something, other)).byteValue();
+		return ((Byte)Runtime.msgSend(this, ComposeRecipientView.class, "peoplePicker:shouldShowCardForPerson:", peoplePicker, person)).byteValue();
 	}
 	
 	@Message(name="addButtonClicked:", types="v12@0:4@8")
-	public void addButtonClicked$(Object something)
+	public void addButtonClicked$(Object sender)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "addButtonClicked:", something);
+		Runtime.msgSend(this, ComposeRecipientView.class, "addButtonClicked:", sender);
 	}
 	
 	@Message(name="reflow", types="v8@0:4")
@@ -264,21 +264,21 @@ public class ComposeRecipientView extends ComposeHeaderView
 	}
 	
 	@Message(name="addAddress:", types="v12@0:4@8")	
-	public void addAddress$(Object other)
+	public void addAddress$(Object address)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "addAddress:", other);
+		Runtime.msgSend(this, ComposeRecipientView.class, "addAddress:", address);
 	}
 	
 	@Message(name="addRecipient:", types="v12@0:4@8")
-	public void addRecipient$(Object other)
+	public void addRecipient$(Object recipient)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "addRecipient:", other);
+		Runtime.msgSend(this, ComposeRecipientView.class, "addRecipient:", recipient);
 	}
 	
 	@Message(name="setAddresses:", types="v12@0:4@8")
-	public void setAddresses$(Object other)
+	public void setAddresses$(Object addresses)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "setAddresses:", other);
+		Runtime.msgSend(this, ComposeRecipientView.class, "setAddresses:", addresses);
 	}
 	
 	@Message(name="addresses", types="@8@0:4")
@@ -301,9 +301,9 @@ public class ComposeRecipientView extends ComposeHeaderView
 	}
 	
 	@Message(name="setEditable:", types="v12@0:4c8")
-	public void setEditable$(byte other)
+	public void setEditable$(byte editable)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "setEditable:", other);
+		Runtime.msgSend(this, ComposeRecipientView.class, "setEditable:", editable);
 	}
 	
 	@Message(name="editable", types="c8@0:4")
@@ -314,9 +314,9 @@ public class ComposeRecipientView extends ComposeHeaderView
 	
 	@Override
 	@Message(name="setLabel:", types="v12@0:4@8")
-	public void setLabel$(Object something)
+	public void setLabel$(Object label)
 	{
-		Runtime.msgSend(this, ComposeRecipientView.class, "setLabel:", something);
+		Runtime.msgSend(this, ComposeRecipientView.class, "setLabel:", label);
 	}
 	
 	@Override

@@ -29,43 +29,43 @@ public class ComposeSubjectView extends ComposeHeaderView
 	
 	@Override
 	@Message(name="endEditing:", types="c12@0:4c8")
-	public byte endEditing$(byte something)
+	public byte endEditing$(byte force)
 	{
 		// Both the argument and the result are 'c' char BOOLs, so byte goes in and byte comes out.
-		return ((Byte)Runtime.msgSend(this, ComposeSubjectView.class, "endEditing:", something)).byteValue();
+		return ((Byte)Runtime.msgSend(this, ComposeSubjectView.class, "endEditing:", force)).byteValue();
 	}
 	
 	@Message(name="keyboardInputOverlayContainer:", types="@12@0:4@8")
-	public Object keyboardInputOverlayContainer$(Object something)
+	public Object keyboardInputOverlayContainer$(Object keyboardInput)
 	{
 		// Object in at offset 8, object out, 12 bytes total.
-		return (Object)Runtime.msgSend(this, ComposeSubjectView.class, "keyboardInputOverlayContainer:", something);
+		return (Object)Runtime.msgSend(this, ComposeSubjectView.class, "keyboardInputOverlayContainer:", keyboardInput);
 	}
 	
 	@Message(name="keyboardInput:shouldInsertText:isMarkedText:", types="c20@0:4@8@12c16")
-	public byte keyboardInput$shouldInsertText$isMarkedText$(Object something, Object other, byte state)
+	public byte keyboardInput$shouldInsertText$isMarkedText$(Object keyboardInput, Object newText, byte markedText)
 	{
 		// Objects at 8 and 12 and the char flag at 16 make 20 bytes. The result unboxes from Byte.
-		return ((Byte)Runtime.msgSend(this, ComposeSubjectView.class, "keyboardInput:shouldInsertText:isMarkedText:", something, other, state)).byteValue();
+		return ((Byte)Runtime.msgSend(this, ComposeSubjectView.class, "keyboardInput:shouldInsertText:isMarkedText:", keyboardInput, newText, markedText)).byteValue();
 	}
 	
 	@Message(name="textChanged:", types="v12@0:4@8")
-	public void textChanged$(Object other)
+	public void textChanged$(Object notification)
 	{
-		Runtime.msgSend(this, ComposeSubjectView.class, "textChanged:", other);
+		Runtime.msgSend(this, ComposeSubjectView.class, "textChanged:", notification);
 	}
 	
 	@Override
 	@Message(name="setDelegate:", types="v12@0:4@8")
-	public void setDelegate$(Object other)
+	public void setDelegate$(Object delegate)
 	{
-		Runtime.msgSend(this, ComposeSubjectView.class, "setDelegate:", other);
+		Runtime.msgSend(this, ComposeSubjectView.class, "setDelegate:", delegate);
 	}
 	
 	@Message(name="setText:", types="v12@0:4@8")
-	public void setText$(Object other)
+	public void setText$(Object text)
 	{
-		Runtime.msgSend(this, ComposeSubjectView.class, "setText:", other);
+		Runtime.msgSend(this, ComposeSubjectView.class, "setText:", text);
 	}
 	
 	@Message(name="text", types="@8@0:4")
@@ -75,9 +75,9 @@ public class ComposeSubjectView extends ComposeHeaderView
 	}
 
 	@Message(name="textFieldDidResignFirstResponder:", types="v12@0:4@8")
-	public void textFieldDidResignFirstResponder$(Object other)
+	public void textFieldDidResignFirstResponder$(Object textField)
 	{
-		Runtime.msgSend(this, ComposeSubjectView.class, "textFieldDidResignFirstResponder:", other);
+		Runtime.msgSend(this, ComposeSubjectView.class, "textFieldDidResignFirstResponder:", textField);
 	}
 	
 	@Override
