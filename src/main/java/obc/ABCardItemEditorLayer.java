@@ -224,7 +224,7 @@ public class ABCardItemEditorLayer extends UIView {
     public Object copyLocalizedCountryNameForCountryCode$(Object countryCode) {
         // The copy prefix puts the result under the Cocoa ownership convention: the caller
         // receives a retained object and owes it one release.
-        return (Object) Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "copyLocalizedCountryNameForCountryCode:", countryCode);
+        return Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "copyLocalizedCountryNameForCountryCode:", countryCode);
     }
     
     // joc: - (void)setLocalizedCountryName:(id)countryName@0:4@8
@@ -236,7 +236,7 @@ public class ABCardItemEditorLayer extends UIView {
     // joc: - (id)labelPickerWithSelectedLabel:(id)selectedLabel@0:4@8
     @Message(name="labelPickerWithSelectedLabel:", types="@12@0:4@8")
     public Object labelPickerWithSelectedLabel$(Object selectedLabel) {
-        return (Object) Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "labelPickerWithSelectedLabel:", selectedLabel);
+        return Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "labelPickerWithSelectedLabel:", selectedLabel);
     }
     
     // joc: - (id)bubbleAtIndex:(unsigned)index withFrame:(CGRect)frame action:(SEL)action@0:4I8{CGRect={CGPoint=ff}{CGSize=ff}}12:28
@@ -253,7 +253,7 @@ public class ABCardItemEditorLayer extends UIView {
     public Object createBubbleWithFrame$action$(CGRect frame, Selector action) {
         // Same layout without the index: the rect runs from 8 to 24, the selector sits at 24, and
         // the total is 28.
-        return (Object) Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "createBubbleWithFrame:action:", frame, action);
+        return Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "createBubbleWithFrame:action:", frame, action);
     }
     
     // joc: - (void)setSelectedLabel:(id)selectedLabel@0:4@8
@@ -267,7 +267,7 @@ public class ABCardItemEditorLayer extends UIView {
     public Object entryFieldForKey$localizedPlaceholder$stringValue$keyboardSettings$useLargeFont$multiLine$(Object key, Object localizedPlaceholder, Object stringValue, Object keyboardSettings, byte useLargeFont, byte multiLine) {
         // The two BOOL flags are 'c' values at 24 and 28, after four ids at 8, 12, 16 and 20, for
         // a total of 32.
-        return (Object) Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "entryFieldForKey:localizedPlaceholder:stringValue:keyboardSettings:useLargeFont:multiLine:", key, localizedPlaceholder, stringValue, keyboardSettings, useLargeFont, multiLine);
+        return Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "entryFieldForKey:localizedPlaceholder:stringValue:keyboardSettings:useLargeFont:multiLine:", key, localizedPlaceholder, stringValue, keyboardSettings, useLargeFont, multiLine);
     }
     
     // joc: - (BOOL)endEditing:(BOOL)force@0:4c8
@@ -282,7 +282,7 @@ public class ABCardItemEditorLayer extends UIView {
     // joc: - (id)keyboardInputOverlayContainer:(id)field@0:4@8
     @Message(name="keyboardInputOverlayContainer:", types="@12@0:4@8")
     public Object keyboardInputOverlayContainer$(Object field) {
-        return (Object) Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "keyboardInputOverlayContainer:", field);
+        return Runtime.msgSend(this, obc.ABCardItemEditorLayer.class, "keyboardInputOverlayContainer:", field);
     }
     
     // joc: - (void)fieldEndedEditing:(id)field@0:4@8
@@ -339,7 +339,7 @@ public class ABCardItemEditorLayer extends UIView {
     @Message(name="formattedFieldEditableKeysForPropertyByLine:forCountryCode:", types="@16@0:4i8@12")
     public static Object formattedFieldEditableKeysForPropertyByLine$forCountryCode$(int property, Object countryCode) {
         // Class methods are sent to the class object itself, so no instance or init is needed.
-        return (Object) Runtime.msgSend(obc.ABCardItemEditorLayer.class, obc.ABCardItemEditorLayer.class, "formattedFieldEditableKeysForPropertyByLine:forCountryCode:", property, countryCode);
+        return Runtime.msgSend(obc.ABCardItemEditorLayer.class, obc.ABCardItemEditorLayer.class, "formattedFieldEditableKeysForPropertyByLine:forCountryCode:", property, countryCode);
     }
     
     // joc: + (CGSize)defaultSizeForProperty:(int)property displayingPerson:(BOOL)displayingPerson@0:4i8c12

@@ -76,13 +76,13 @@ public class ABCardNameControl extends UIControl {
     public Object copyCompositeNameWithTagLine$isPlaceholder$(Object tagLine, Pointer<Byte> isPlaceholder) {
         // isPlaceholder is an out pointer to a one-byte BOOL that the callee fills in. The
         // returned name follows the copy convention and must be released by the caller.
-        return (Object) Runtime.msgSend(this, obc.ABCardNameControl.class, "copyCompositeNameWithTagLine:isPlaceholder:", tagLine, isPlaceholder);
+        return Runtime.msgSend(this, obc.ABCardNameControl.class, "copyCompositeNameWithTagLine:isPlaceholder:", tagLine, isPlaceholder);
     }
     
     // joc: - (id)copyTagLine@0:4
     @Message(name="copyTagLine", types="@8@0:4")
     public Object copyTagLine() {
-        return (Object) Runtime.msgSend(this, obc.ABCardNameControl.class, "copyTagLine");
+        return Runtime.msgSend(this, obc.ABCardNameControl.class, "copyTagLine");
     }
     
     // joc: - (void)setEditable:(BOOL)editable@0:4c8

@@ -31,7 +31,7 @@ public class ABCardPropertyPicker extends obc.UIView
 
 	@joc.Message(name = "preferencesTable:cellForRow:inGroup:", types = "@20@0:4@8i12i16")
 	public java.lang.Object preferencesTable$cellForRow$inGroup$(final java.lang.Object table, final int row, final int group) {
-		return (java.lang.Object)joc.Runtime.msgSend(this, ABCardPropertyPicker.class, "preferencesTable:cellForRow:inGroup:", table, row, group);
+		return joc.Runtime.msgSend(this, ABCardPropertyPicker.class, "preferencesTable:cellForRow:inGroup:", table, row, group);
 	}
 
 	@joc.Message(name = "preferencesTable:numberOfRowsInGroup:", types = "i16@0:4@8i12")

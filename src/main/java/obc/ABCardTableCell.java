@@ -59,7 +59,7 @@ public class ABCardTableCell extends obc.UIPreferencesTableCell
 
 	@joc.Message(name = "_badgeView", types = "@8@0:4")
 	public java.lang.Object _badgeView() {
-		return (java.lang.Object)joc.Runtime.msgSend(this, ABCardTableCell.class, "_badgeView");
+		return joc.Runtime.msgSend(this, ABCardTableCell.class, "_badgeView");
 	}
 
 	@joc.Message(name = "setIsAddItem:", types = "v12@0:4c8")
@@ -80,13 +80,13 @@ public class ABCardTableCell extends obc.UIPreferencesTableCell
 	@Override
 	@joc.Message(name = "createRemoveControl", types = "@8@0:4")
 	public java.lang.Object createRemoveControl() {
-		return (java.lang.Object)joc.Runtime.msgSend(this, ABCardTableCell.class, "createRemoveControl");
+		return joc.Runtime.msgSend(this, ABCardTableCell.class, "createRemoveControl");
 	}
 
 	@Override
 	@joc.Message(name = "valueTextLabel", types = "@8@0:4")
 	public java.lang.Object valueTextLabel() {
-		return (java.lang.Object)joc.Runtime.msgSend(this, ABCardTableCell.class, "valueTextLabel");
+		return joc.Runtime.msgSend(this, ABCardTableCell.class, "valueTextLabel");
 	}
 
 	/**
@@ -115,12 +115,12 @@ public class ABCardTableCell extends obc.UIPreferencesTableCell
 	@Override
 	@joc.Message(name = "_automationValue", types = "@8@0:4")
 	public java.lang.Object _automationValue() {
-		return (java.lang.Object)joc.Runtime.msgSend(this, ABCardTableCell.class, "_automationValue");
+		return joc.Runtime.msgSend(this, ABCardTableCell.class, "_automationValue");
 	}
 
 	@Override
 	@joc.Message(name = "_automationID", types = "@8@0:4")
 	public java.lang.Object _automationID() {
-		return (java.lang.Object)joc.Runtime.msgSend(this, ABCardTableCell.class, "_automationID");
+		return joc.Runtime.msgSend(this, ABCardTableCell.class, "_automationID");
 	}
 }

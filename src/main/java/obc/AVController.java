@@ -131,7 +131,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "itemAttribute:forKey:", types = "@16@0:4@8@12")
     public Object itemAttribute$forKey$(Object arg1, Object arg2){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "itemAttribute:forKey:", arg1, arg2);
+        return joc.Runtime.msgSend(this, AVController.class, "itemAttribute:forKey:", arg1, arg2);
     }
 
     /**
@@ -150,7 +150,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "delegate", types = "@8@0:4")
     public Object delegate(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "delegate");
+        return joc.Runtime.msgSend(this, AVController.class, "delegate");
     }
 
     @joc.Message(name = "itemHasFinishedPlayingNotification:", types = "v12@0:4@8")
@@ -215,7 +215,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "attributeForKey:", types = "@12@0:4@8")
     public Object attributeForKey$(Object arg1){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "attributeForKey:", arg1);
+        return joc.Runtime.msgSend(this, AVController.class, "attributeForKey:", arg1);
     }
 
     /**
@@ -238,7 +238,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "captionLayer", types = "@8@0:4")
     public Object captionLayer(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "captionLayer");
+        return joc.Runtime.msgSend(this, AVController.class, "captionLayer");
     }
 
     @joc.Message(name = "setLayer:", types = "v12@0:4@8")
@@ -248,7 +248,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "lkLayer", types = "@8@0:4")
     public Object lkLayer(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "lkLayer");
+        return joc.Runtime.msgSend(this, AVController.class, "lkLayer");
     }
 
     @joc.Message(name = "setOutputQTESFilePath:", types = "v12@0:4@8")
@@ -258,7 +258,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "outputQTESFilePath", types = "@8@0:4")
     public Object outputQTESFilePath(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "outputQTESFilePath");
+        return joc.Runtime.msgSend(this, AVController.class, "outputQTESFilePath");
     }
 
     /**
@@ -341,7 +341,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "errorWithDescription:code:", types = "@16@0:4@8l12")
     public Object errorWithDescription$code$(Object arg1, int arg2){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "errorWithDescription:code:", arg1, arg2);
+        return joc.Runtime.msgSend(this, AVController.class, "errorWithDescription:code:", arg1, arg2);
     }
 
     /**
@@ -374,7 +374,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "addNextFeederItemToQueue", types = "@8@0:4")
     public Object addNextFeederItemToQueue(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "addNextFeederItemToQueue");
+        return joc.Runtime.msgSend(this, AVController.class, "addNextFeederItemToQueue");
     }
 
     /**
@@ -460,12 +460,12 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "currentItemPriv", types = "@8@0:4")
     public Object currentItemPriv(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "currentItemPriv");
+        return joc.Runtime.msgSend(this, AVController.class, "currentItemPriv");
     }
 
     @joc.Message(name = "currentItem", types = "@8@0:4")
     public Object currentItem(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "currentItem");
+        return joc.Runtime.msgSend(this, AVController.class, "currentItem");
     }
 
     @joc.Message(name = "havePlayedCurrentItem", types = "c8@0:4")
@@ -487,7 +487,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "queueFeeder", types = "@8@0:4")
     public Object queueFeeder(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "queueFeeder");
+        return joc.Runtime.msgSend(this, AVController.class, "queueFeeder");
     }
 
     @joc.Message(name = "setQueueFeeder:", types = "v12@0:4@8")
@@ -521,7 +521,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "queue", types = "@8@0:4")
     public Object queue(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "queue");
+        return joc.Runtime.msgSend(this, AVController.class, "queue");
     }
 
     @joc.Message(name = "setQueue:", types = "v12@0:4@8")
@@ -606,12 +606,12 @@ public class AVController extends NSObject {
     public static Object avControllerWithQueue$error$(Object arg1, Pointer<Object> arg2){
         // Static methods send the message to the class object itself, so no instance or allocation
         // is involved.
-        return (Object) joc.Runtime.msgSend(AVController.class, AVController.class, "avControllerWithQueue:error:", arg1, arg2);
+        return joc.Runtime.msgSend(AVController.class, AVController.class, "avControllerWithQueue:error:", arg1, arg2);
     }
 
     @joc.Message(name = "avController", types = "@8@0:4")
     public static Object avController(){
-        return (Object) joc.Runtime.msgSend(AVController.class, AVController.class, "avController");
+        return joc.Runtime.msgSend(AVController.class, AVController.class, "avController");
     }
 
     @joc.Message(name = "isSupportedFileExtension:", types = "c12@0:4@8")
@@ -634,7 +634,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "buzzerPattern", types = "@8@0:4")
     public Object buzzerPattern(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "buzzerPattern");
+        return joc.Runtime.msgSend(this, AVController.class, "buzzerPattern");
     }
 
     @joc.Message(name = "setBuzzerPattern:", types = "v12@0:4@8")
@@ -644,7 +644,7 @@ public class AVController extends NSObject {
 
     @joc.Message(name = "vibrationPattern", types = "@8@0:4")
     public Object vibrationPattern(){
-        return (Object) joc.Runtime.msgSend(this, AVController.class, "vibrationPattern");
+        return joc.Runtime.msgSend(this, AVController.class, "vibrationPattern");
     }
 
     @joc.Message(name = "setVibrationPattern:", types = "v12@0:4@8")

@@ -75,7 +75,7 @@ public class ComposeRecipientView extends ComposeHeaderView
 	{
 		// Object return with a float at offset 8. The 4-byte self and selector plus the 4-byte
 		// float make 12.
-		return (Object)Runtime.msgSend(this, ComposeRecipientView.class, "fadeInAnimationsWithDuration:", dur);
+		return Runtime.msgSend(this, ComposeRecipientView.class, "fadeInAnimationsWithDuration:", dur);
 	}
 	
 	@Message(name="offsetForRowWithTextField", types="f8@0:4")
@@ -127,7 +127,7 @@ public class ComposeRecipientView extends ComposeHeaderView
 	@Message(name="text", types="@8@0:4")
 	public Object text()
 	{
-		return (Object)Runtime.msgSend(this, ComposeRecipientView.class, "text");
+		return Runtime.msgSend(this, ComposeRecipientView.class, "text");
 	}
 	
 	@Message(name="composeRecipientAtomDeleteClicked:", types="v12@0:4@8")

@@ -39,7 +39,7 @@ public class ComposeSubjectView extends ComposeHeaderView
 	public Object keyboardInputOverlayContainer$(Object keyboardInput)
 	{
 		// Object in at offset 8, object out, 12 bytes total.
-		return (Object)Runtime.msgSend(this, ComposeSubjectView.class, "keyboardInputOverlayContainer:", keyboardInput);
+		return Runtime.msgSend(this, ComposeSubjectView.class, "keyboardInputOverlayContainer:", keyboardInput);
 	}
 	
 	@Message(name="keyboardInput:shouldInsertText:isMarkedText:", types="c20@0:4@8@12c16")
@@ -71,7 +71,7 @@ public class ComposeSubjectView extends ComposeHeaderView
 	@Message(name="text", types="@8@0:4")
 	public Object text()
 	{
-		return (Object)Runtime.msgSend(this, ComposeSubjectView.class, "text");
+		return Runtime.msgSend(this, ComposeSubjectView.class, "text");
 	}
 
 	@Message(name="textFieldDidResignFirstResponder:", types="v12@0:4@8")

@@ -33,7 +33,7 @@ public class DOMImplementation extends DOMObject{
      * <br/>@discussion Creates an HTML DOM Document object of the specified type with its document element.
      */
     @Message(name="createHTMLDocument:", types="@12@0:4@8") 
-    public Object createHTMLDocument$(Object title){ return (Object) msgSend(this, DOMImplementation.class, "createHTMLDocument:", title); }
+    public Object createHTMLDocument$(Object title){ return msgSend(this, DOMImplementation.class, "createHTMLDocument:", title); }
 
     /**
      * <br/>@abstract Creates a DOM Document object of the specified type with its document element.
@@ -46,7 +46,7 @@ public class DOMImplementation extends DOMObject{
      * @return A new Document object.
      */
     @Message(name="createDocument:::", types="@20@0:4@8@12@16") 
-    public Object createDocument$$$(Object namespaceURI, Object qualifiedName, Object doctype){ return (Object) msgSend(this, DOMImplementation.class, "createDocument:::", namespaceURI, qualifiedName, doctype); }
+    public Object createDocument$$$(Object namespaceURI, Object qualifiedName, Object doctype){ return msgSend(this, DOMImplementation.class, "createDocument:::", namespaceURI, qualifiedName, doctype); }
 
     /**
      * <br/>@abstract Creates an empty DocumentType node.
@@ -57,7 +57,7 @@ public class DOMImplementation extends DOMObject{
      * @return A new DocumentType node with DocumentType.ownerDocument set to null.
      */
     @Message(name="createDocumentType:::", types="@20@0:4@8@12@16") 
-    public Object createDocumentType$$$(Object qualifiedName, Object publicId, Object systemId){ return (Object) msgSend(this, DOMImplementation.class, "createDocumentType:::", qualifiedName, publicId, systemId); }
+    public Object createDocumentType$$$(Object qualifiedName, Object publicId, Object systemId){ return msgSend(this, DOMImplementation.class, "createDocumentType:::", qualifiedName, publicId, systemId); }
 
     /**
      * <br/>@abstract Test if the DOM implementation implements a specific feature.
@@ -98,12 +98,12 @@ public class DOMImplementation extends DOMObject{
      * passed at offset 8 of a 12-byte frame.
      */
     @Message(name="_initWithDOMImplementation:", types="@12@0:4^{DOMImplementationFront=}8") 
-    public Object _initWithDOMImplementation$(Pointer<DOMImplementationFront> impl){ return (Object) msgSend(this, DOMImplementation.class, "_initWithDOMImplementation:", impl); }
+    public Object _initWithDOMImplementation$(Pointer<DOMImplementationFront> impl){ return msgSend(this, DOMImplementation.class, "_initWithDOMImplementation:", impl); }
 
     /**
      * Two colons mean two arguments: title at offset 8 and media at offset 12 of a 16-byte frame.
      * The argument order must match the selector.
      */
     @Message(name="createCSSStyleSheet::", types="@16@0:4@8@12") 
-    public Object createCSSStyleSheet$$(Object title, Object media){ return (Object) msgSend(this, DOMImplementation.class, "createCSSStyleSheet::", title, media); }
+    public Object createCSSStyleSheet$$(Object title, Object media){ return msgSend(this, DOMImplementation.class, "createCSSStyleSheet::", title, media); }
 }

@@ -48,7 +48,7 @@ public class DOMKeyboardEvent extends DOMUIEvent{
     public int keyLocation(){ return (Integer) msgSend(this, DOMKeyboardEvent.class, "keyLocation"); }
 
     @Message(name="keyIdentifier", types="@8@0:4") 
-    public Object keyIdentifier(){ return (Object) msgSend(this, DOMKeyboardEvent.class, "keyIdentifier"); }
+    public Object keyIdentifier(){ return msgSend(this, DOMKeyboardEvent.class, "keyIdentifier"); }
 
     /**
      * charCode and keyCode are signed (type i). keyLocation is unsigned (type I) but is read into

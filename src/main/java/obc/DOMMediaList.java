@@ -43,7 +43,7 @@ public class DOMMediaList extends DOMObject{
      * <br/>@abstract Returns the indexth in the list.
      */
     @Message(name="item:", types="@12@0:4I8") 
-    public Object item$(int unsignedLong){ return (Object) msgSend(this, DOMMediaList.class, "item:", unsignedLong); }
+    public Object item$(int unsignedLong){ return msgSend(this, DOMMediaList.class, "item:", unsignedLong); }
 
     /**
      * <br/>@abstract The number of media in the list. The range of valid media is 0 to length-1 inclusive.
@@ -59,7 +59,7 @@ public class DOMMediaList extends DOMObject{
      * <br/>@abstract The textual representation of the media list.
      */
     @Message(name="mediaText", types="@8@0:4") 
-    public Object mediaText(){ return (Object) msgSend(this, DOMMediaList.class, "mediaText"); }
+    public Object mediaText(){ return msgSend(this, DOMMediaList.class, "mediaText"); }
 
     /**
      * The $ prefix keeps this apart from Java's Object.finalize.

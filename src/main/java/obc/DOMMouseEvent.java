@@ -34,7 +34,7 @@ public class DOMMouseEvent extends DOMUIEvent{
     public void initMouseEvent$$$$$$$$$$$$$$$(Object typeArg, byte canBubbleArg, byte cancelableArg, Object viewArg, int detailArg, int screenXArg, int screenYArg, int clientXArg, int clientYArg, byte ctrlKeyArg, byte altKeyArg, byte shiftKeyArg, byte metaKeyArg, short buttonArg, Object relatedTargetArg){ msgSend(this, DOMMouseEvent.class, "initMouseEvent:::::::::::::::", typeArg, canBubbleArg, cancelableArg, viewArg, detailArg, screenXArg, screenYArg, clientXArg, clientYArg, ctrlKeyArg, altKeyArg, shiftKeyArg, metaKeyArg, buttonArg, relatedTargetArg); }
 
     @Message(name="relatedTarget", types="@8@0:4") 
-    public Object relatedTarget(){ return (Object) msgSend(this, DOMMouseEvent.class, "relatedTarget"); }
+    public Object relatedTarget(){ return msgSend(this, DOMMouseEvent.class, "relatedTarget"); }
 
     /**
      * button is an unsigned short (type S) held in a Java short, so a value above 32767 would read

@@ -45,19 +45,19 @@ public class DOMMutationEvent extends DOMEvent{
      * <br/>@discussion The name of the Attr node that changed.
      */
     @Message(name="attrName", types="@8@0:4") 
-    public Object attrName(){ return (Object) msgSend(this, DOMMutationEvent.class, "attrName"); }
+    public Object attrName(){ return msgSend(this, DOMMutationEvent.class, "attrName"); }
 
     /**
      * <br/>@discussion The new value of the changed Attr or CharacterData node.
      */
     @Message(name="newValue", types="@8@0:4") 
-    public Object newValue(){ return (Object) msgSend(this, DOMMutationEvent.class, "newValue"); }
+    public Object newValue(){ return msgSend(this, DOMMutationEvent.class, "newValue"); }
 
     /**
      * <br/>@discussion The previous value of the changed Attr or CharacterData.
      */
     @Message(name="prevValue", types="@8@0:4") 
-    public Object prevValue(){ return (Object) msgSend(this, DOMMutationEvent.class, "prevValue"); }
+    public Object prevValue(){ return msgSend(this, DOMMutationEvent.class, "prevValue"); }
 
     /**
      * <br/>@discussion The Node whose attributes changed. If a Node is being inserted into or removed from
@@ -65,5 +65,5 @@ public class DOMMutationEvent extends DOMEvent{
      * from which the removed node was removed.
      */
     @Message(name="relatedNode", types="@8@0:4") 
-    public Object relatedNode(){ return (Object) msgSend(this, DOMMutationEvent.class, "relatedNode"); }
+    public Object relatedNode(){ return msgSend(this, DOMMutationEvent.class, "relatedNode"); }
 }

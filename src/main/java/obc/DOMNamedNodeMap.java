@@ -32,7 +32,7 @@ public class DOMNamedNodeMap extends DOMObject{
      * removing an absent name raises NOT_FOUND_ERR.
      */
     @Message(name="removeNamedItemNS::", types="@16@0:4@8@12") 
-    public Object removeNamedItemNS$$(Object namespaceURI, Object localName){ return (Object) msgSend(this, DOMNamedNodeMap.class, "removeNamedItemNS::", namespaceURI, localName); }
+    public Object removeNamedItemNS$$(Object namespaceURI, Object localName){ return msgSend(this, DOMNamedNodeMap.class, "removeNamedItemNS::", namespaceURI, localName); }
 
     /**
      * <br/>@abstract Adds a DOMNode using its namespaceURI and localName
@@ -40,14 +40,14 @@ public class DOMNamedNodeMap extends DOMObject{
      * that local name is already present in the map, it is replaced by the new one.
      */
     @Message(name="setNamedItemNS:", types="@12@0:4@8") 
-    public Object setNamedItemNS$(Object arg){ return (Object) msgSend(this, DOMNamedNodeMap.class, "setNamedItemNS:", arg); }
+    public Object setNamedItemNS$(Object arg){ return msgSend(this, DOMNamedNodeMap.class, "setNamedItemNS:", arg); }
 
     /**
      * <br/>@abstract Retrieves a node specified by local name and namespace URI.
      * <br/>@discussion Retrieves a local node specified by local name and namespace URI.
      */
     @Message(name="getNamedItemNS::", types="@16@0:4@8@12") 
-    public Object getNamedItemNS$$(Object namespaceURI, Object localName){ return (Object) msgSend(this, DOMNamedNodeMap.class, "getNamedItemNS::", namespaceURI, localName); }
+    public Object getNamedItemNS$$(Object namespaceURI, Object localName){ return msgSend(this, DOMNamedNodeMap.class, "getNamedItemNS::", namespaceURI, localName); }
 
     /**
      * <br/>@abstract The number of DOMNodes in the map. The range of valid child node indices is 0 to length-1 inclusive.
@@ -61,28 +61,28 @@ public class DOMNamedNodeMap extends DOMObject{
      * <br/>@discussion Returns the node at index. If index is greater than or equal to the number of nodes in the map, this returns null.
      */
     @Message(name="item:", types="@12@0:4I8") 
-    public Object item$(int index){ return (Object) msgSend(this, DOMNamedNodeMap.class, "item:", index); }
+    public Object item$(int index){ return msgSend(this, DOMNamedNodeMap.class, "item:", index); }
 
     /**
      * <br/>@abstract Removes a node specified by name.
      * <br/>@discussion Removes a node specified by name.
      */
     @Message(name="removeNamedItem:", types="@12@0:4@8") 
-    public Object removeNamedItem$(Object arg){ return (Object) msgSend(this, DOMNamedNodeMap.class, "removeNamedItem:", arg); }
+    public Object removeNamedItem$(Object arg){ return msgSend(this, DOMNamedNodeMap.class, "removeNamedItem:", arg); }
 
     /**
      * <br/>@abstract Adds a DOMNode using its nodeName attribute.
      * <br/>@discussion Adds a node using its nodeName attribute. If a node with that name is already present in the map, it is replaced by the new one.
      */
     @Message(name="setNamedItem:", types="@12@0:4@8") 
-    public Object setNamedItem$(Object arg){ return (Object) msgSend(this, DOMNamedNodeMap.class, "setNamedItem:", arg); }
+    public Object setNamedItem$(Object arg){ return msgSend(this, DOMNamedNodeMap.class, "setNamedItem:", arg); }
 
     /**
      * <br/>@abstract Retrieves a node specified by name.
      * <br/>@discussion Retrieves a node specified by name.
      */
     @Message(name="getNamedItem:", types="@12@0:4@8") 
-    public Object getNamedItem$(Object name){ return (Object) msgSend(this, DOMNamedNodeMap.class, "getNamedItem:", name); }
+    public Object getNamedItem$(Object name){ return msgSend(this, DOMNamedNodeMap.class, "getNamedItem:", name); }
 
     /**
      * <br/>@abstract Get the underlying WebKit namedNodeMap
@@ -109,5 +109,5 @@ public class DOMNamedNodeMap extends DOMObject{
      * must encode the struct identically.
      */
     @Message(name="_initWithNamedNodeMap:", types="@12@0:4^{NamedNodeMap=^^?i}8") 
-    public Object _initWithNamedNodeMap$(Pointer<NamedNodeMap> impl){ return (Object) msgSend(this, DOMNamedNodeMap.class, "_initWithNamedNodeMap:", impl); }
+    public Object _initWithNamedNodeMap$(Pointer<NamedNodeMap> impl){ return msgSend(this, DOMNamedNodeMap.class, "_initWithNamedNodeMap:", impl); }
 }

@@ -41,14 +41,14 @@ public class DOMNodeIterator extends DOMObject{
      * <br/>@discussion Returns the previous node of the iterated set or null if none.
      */
     @Message(name="previousNode", types="@8@0:4") 
-    public Object previousNode(){ return (Object) msgSend(this, DOMNodeIterator.class, "previousNode"); }
+    public Object previousNode(){ return msgSend(this, DOMNodeIterator.class, "previousNode"); }
 
     /**
      * <br/>@abstract Returns the next node of the iterated set, or null if none.
      * <br/>@discussion Returns the next node of the iterated set (statring with root), or null if none.
      */
     @Message(name="nextNode", types="@8@0:4") 
-    public Object nextNode(){ return (Object) msgSend(this, DOMNodeIterator.class, "nextNode"); }
+    public Object nextNode(){ return msgSend(this, DOMNodeIterator.class, "nextNode"); }
 
     /**
      * <br/>@abstract Used to indicate whether EntityReference nodes and their descendants are included in the iteration.
@@ -62,7 +62,7 @@ public class DOMNodeIterator extends DOMObject{
      * <br/>@discussion The NodeFilter used to screen nodes.
      */
     @Message(name="filter", types="@8@0:4") 
-    public Object filter(){ return (Object) msgSend(this, DOMNodeIterator.class, "filter"); }
+    public Object filter(){ return msgSend(this, DOMNodeIterator.class, "filter"); }
 
     /**
      * <br/>@abstract This attribute determines which node types are presented.
@@ -75,7 +75,7 @@ public class DOMNodeIterator extends DOMObject{
      * <br/>@abstract The root node of the iterator.
      */
     @Message(name="root", types="@8@0:4") 
-    public Object root(){ return (Object) msgSend(this, DOMNodeIterator.class, "root"); }
+    public Object root(){ return msgSend(this, DOMNodeIterator.class, "root"); }
 
     @Override
     @Message(name="finalize", types="v8@0:4") 

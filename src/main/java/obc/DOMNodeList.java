@@ -35,7 +35,7 @@ public class DOMNodeList extends DOMObject{
      * <br/>@discussion Returns the node at index. If index is greater than or equal to the number of nodes in the list, this returns null.
      */
     @Message(name="item:", types="@12@0:4I8") 
-    public Object item$(int index){ return (Object) msgSend(this, DOMNodeList.class, "item:", index); }
+    public Object item$(int index){ return msgSend(this, DOMNodeList.class, "item:", index); }
 
     @Override
     @Message(name="finalize", types="v8@0:4") 

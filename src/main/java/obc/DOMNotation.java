@@ -29,11 +29,11 @@ public class DOMNotation extends DOMNode{
      * <br/>@discussion The system identifier of this notation. If the system identifier was omitted, this is null.
      */
     @Message(name="systemId", types="@8@0:4") 
-    public Object systemId(){ return (Object) msgSend(this, DOMNotation.class, "systemId"); }
+    public Object systemId(){ return msgSend(this, DOMNotation.class, "systemId"); }
 
     /**
      * <br/>@discussion The public identifier of this notation. If the public identifier was omitted, this is null.
      */
     @Message(name="publicId", types="@8@0:4") 
-    public Object publicId(){ return (Object) msgSend(this, DOMNotation.class, "publicId"); }
+    public Object publicId(){ return msgSend(this, DOMNotation.class, "publicId"); }
 }

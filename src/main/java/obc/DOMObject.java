@@ -23,7 +23,7 @@ public class DOMObject extends WebScriptObject{
      * Object.
      */
     @Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8") 
-    public Object copyWithZone$(Pointer<_NSZone> zone){ return (Object) msgSend(this, DOMObject.class, "copyWithZone:", zone); }
+    public Object copyWithZone$(Pointer<_NSZone> zone){ return msgSend(this, DOMObject.class, "copyWithZone:", zone); }
 
     @Override
     @Message(name="finalize", types="v8@0:4") 
@@ -50,11 +50,11 @@ public class DOMObject extends WebScriptObject{
 
     @Override
     @Message(name="_init", types="@8@0:4") 
-    public Object _init(){ return (Object) msgSend(this, DOMObject.class, "_init"); }
+    public Object _init(){ return msgSend(this, DOMObject.class, "_init"); }
 
     /**
      * <br/>@abstract Accessor for the sheet of a DOMStyleSheet object.
      */
     @Message(name="sheet", types="@8@0:4") 
-    public Object sheet(){ return (Object) msgSend(this, DOMObject.class, "sheet"); }
+    public Object sheet(){ return msgSend(this, DOMObject.class, "sheet"); }
 }

@@ -35,7 +35,7 @@ public class DOMProcessingInstruction extends DOMNode{
      * <br/>@discussion The content of this processing instruction.
      */
     @Message(name="data", types="@8@0:4") 
-    public Object data(){ return (Object) msgSend(this, DOMProcessingInstruction.class, "data"); }
+    public Object data(){ return msgSend(this, DOMProcessingInstruction.class, "data"); }
 
     /**
      * <br/>@abstract The target of this processing instruction.
@@ -43,5 +43,5 @@ public class DOMProcessingInstruction extends DOMNode{
      * token following the markup that begins the processing instruction.
      */
     @Message(name="target", types="@8@0:4") 
-    public Object target(){ return (Object) msgSend(this, DOMProcessingInstruction.class, "target"); }
+    public Object target(){ return msgSend(this, DOMProcessingInstruction.class, "target"); }
 }

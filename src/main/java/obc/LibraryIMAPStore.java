@@ -51,7 +51,7 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @joc.Message(name="relativePath",types="@8@0:4")
     public Object relativePath() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"relativePath");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"relativePath");
     }
 
     @Override
@@ -83,7 +83,7 @@ public class LibraryIMAPStore extends LibraryStore {
     @Override
     @joc.Message(name="messageForRemoteID:",types="@12@0:4@8")
     public Object messageForRemoteID$(Object obj) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"messageForRemoteID:",obj);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"messageForRemoteID:",obj);
     }
 
     @Override
@@ -99,22 +99,22 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @joc.Message(name="offlineCacheIfOffline",types="@8@0:4")
     public Object offlineCacheIfOffline() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"offlineCacheIfOffline");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"offlineCacheIfOffline");
     }
 
     @joc.Message(name="offlineCache",types="@8@0:4")
     public Object offlineCache() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"offlineCache");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"offlineCache");
     }
 
     @joc.Message(name="downloadCache",types="@8@0:4")
     public Object downloadCache() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"downloadCache");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"downloadCache");
     }
 
     @joc.Message(name="fetchPipeline",types="@8@0:4")
     public Object fetchPipeline() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fetchPipeline");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fetchPipeline");
     }
 
     @Override
@@ -141,12 +141,12 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @joc.Message(name="deletedMessages",types="@8@0:4")
     public Object deletedMessages() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"deletedMessages");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"deletedMessages");
     }
 
     @joc.Message(name="addMessages:newMessagesByOldMessage:",types="@16@0:4@8@12")
     public Object addMessages$newMessagesByOldMessage$(Object on,Object obj2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"addMessages:newMessagesByOldMessage:",on,obj2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"addMessages:newMessagesByOldMessage:",on,obj2);
     }
 
     /**
@@ -179,7 +179,7 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @joc.Message(name="_uidsForMessages:",types="@12@0:4@8")
     public Object _uidsForMessages$(Object on) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_uidsForMessages:",on);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_uidsForMessages:",on);
     }
 
     @Override
@@ -198,34 +198,34 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @joc.Message(name="lockedConnection:",types="@12@0:4^c8")
     public Object lockedConnection$(Pointer<Byte> b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"lockedConnection:",b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"lockedConnection:",b);
     }
 
     @joc.Message(name="connection",types="@8@0:4")
     public Object connection() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connection");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connection");
     }
 
     @joc.Message(name="connectionCreateIfNeeded:",types="@12@0:4c8")
     public Object connectionCreateIfNeeded$(byte b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionCreateIfNeeded:",b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionCreateIfNeeded:",b);
     }
 
     @joc.Message(name="connectionWithOptions:",types="@12@0:4i8")
     public Object connectionWithOptions$(int i) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionWithOptions:",i);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionWithOptions:",i);
     }
 
     @Override
     @joc.Message(name="_fetchHeaderDataForMessage:downloadIfNecessary:",types="@16@0:4@8c12")
     public Object _fetchHeaderDataForMessage$downloadIfNecessary$(Object on,byte b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchHeaderDataForMessage:downloadIfNecessary:",on, b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchHeaderDataForMessage:downloadIfNecessary:",on, b);
     }
 
     @Override
     @joc.Message(name="bodyDataForMessage:",types="@12@0:4@8")
     public Object bodyDataForMessage$(Object on) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"bodyDataForMessage:",on);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"bodyDataForMessage:",on);
     }
 
     /**
@@ -235,7 +235,7 @@ public class LibraryIMAPStore extends LibraryStore {
     @Override
     @joc.Message(name="_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:",types="@20@0:4@8^@12c16")
     public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$(Object on,Pointer<Object> data,byte b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:",on, data, b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:",on, data, b);
     }
 
     /**
@@ -244,13 +244,13 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @joc.Message(name="_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:partial:",types="@24@0:4@8^@12c16^c20")
     public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$partial$(Object on,Pointer<Object> data1,byte b, Pointer<Byte> data2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:partial:",on, data1, b, data2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:partial:",on, data1, b, data2);
     }
 
     @Override
     @joc.Message(name="fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:",types="@24@0:4@8^@12^c16c20")
     public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$isComplete$downloadIfNecessary$(Object on, Pointer<Object> data1, Pointer<Byte> data2,byte b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:",on, data1, data2, b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:",on, data1, data2, b);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class LibraryIMAPStore extends LibraryStore {
     @Override
     @joc.Message(name="dataForMimePart:",types="@12@0:4@8")
     public Object dataForMimePart$(Object on) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:",on);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:",on);
     }
 
     /**
@@ -271,7 +271,7 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @joc.Message(name="dataForMimePart:inRange:",types="@20@0:4@8{_NSRange=II}12")
     public Object dataForMimePart$inRange$(Object on,_NSRange s) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:",on, s);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:",on, s);
     }
 
     /**
@@ -282,7 +282,7 @@ public class LibraryIMAPStore extends LibraryStore {
     @Override
     @joc.Message(name="dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",types="@32@0:4@8{_NSRange=II}12^c20c24^c28")
     public Object dataForMimePart$inRange$isComplete$downloadIfNecessary$didDownload$(Object on, _NSRange s, Pointer<Byte> data1, byte b, Pointer<Byte> data2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",on, s, data1, b, data2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",on, s, data1, b, data2);
     }
 
     /**
@@ -291,7 +291,7 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @joc.Message(name="_fetchDataForMimePart:keepInMemory:writeToDisk:range:isComplete:",types="@32@0:4@8c12c16{_NSRange=II}20^c28")
     public Object _fetchDataForMimePart$keepInMemory$writeToDisk$range$isComplete$(Object on,byte b1,byte b2, _NSRange s,Pointer<Byte> data) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchDataForMimePart:keepInMemory:writeToDisk:range:isComplete:",on, b1, b2, s, data);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchDataForMimePart:keepInMemory:writeToDisk:range:isComplete:",on, b1, b2, s, data);
     }
 
     /**
@@ -300,30 +300,30 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @joc.Message(name="_createDataFromMimePart:threshold:downloadIfNecessary:",types="@20@0:4@8I12c16")
     public Object _createDataFromMimePart$threshold$downloadIfNecessary$(Object on,int i,byte b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_createDataFromMimePart:threshold:downloadIfNecessary:",on,i,b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_createDataFromMimePart:threshold:downloadIfNecessary:",on,i,b);
     }
 
     @joc.Message(name="_dataForMessage:readHeadersOnly:",types="@16@0:4@8c12")
     public Object _dataForMessage$readHeadersOnly$(Object on,byte b) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_dataForMessage:readHeadersOnly:",on,b);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_dataForMessage:readHeadersOnly:",on,b);
     }
 
     @Override
     @joc.Message(name="_cachedHeaderDataForMessage:valueIfNotPresent:",types="@16@0:4@8@12")
     public Object _cachedHeaderDataForMessage$valueIfNotPresent$(Object on,Object obj2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeaderDataForMessage:valueIfNotPresent:",on,obj2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeaderDataForMessage:valueIfNotPresent:",on,obj2);
     }
 
     @Override
     @joc.Message(name="_cachedHeadersForMessage:valueIfNotPresent:",types="@16@0:4@8@12")
     public Object _cachedHeadersForMessage$valueIfNotPresent$(Object on,Object obj2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeadersForMessage:valueIfNotPresent:",on,obj2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeadersForMessage:valueIfNotPresent:",on,obj2);
     }
 
     @Override
     @joc.Message(name="_cachedBodyForMessage:valueIfNotPresent:",types="@16@0:4@8@12")
     public Object _cachedBodyForMessage$valueIfNotPresent$(Object on,Object obj2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedBodyForMessage:valueIfNotPresent:",on,obj2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedBodyForMessage:valueIfNotPresent:",on,obj2);
     }
 
     /**
@@ -339,13 +339,13 @@ public class LibraryIMAPStore extends LibraryStore {
     @Override
     @joc.Message(name="willSetFlagsFromDictionary:forMessages:",types="@16@0:4@8@12")
     public Object willSetFlagsFromDictionary$forMessages$(Object on,Object obj2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"willSetFlagsFromDictionary:forMessages:",on, obj2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"willSetFlagsFromDictionary:forMessages:",on, obj2);
     }
 
     @Override
     @joc.Message(name="setFlagsFromDictionary:forMessages:",types="@16@0:4@8@12")
     public Object setFlagsFromDictionary$forMessages$(Object on,Object obj2) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setFlagsFromDictionary:forMessages:",on, obj2);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setFlagsFromDictionary:forMessages:",on, obj2);
     }
 
     @joc.Message(name="_setFlagsFromDictionary:forMessages:",types="v16@0:4@8@12")
@@ -364,7 +364,7 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @joc.Message(name="createDictionaryForLocalFlags:serverFlags:existingDictionary:",types="@20@0:4L8L12@16")
     public Object createDictionaryForLocalFlags$serverFlags$existingDictionary$(int i1,int i2,Object on) {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"createDictionaryForLocalFlags:serverFlags:existingDictionary:",i1, i2, on);
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"createDictionaryForLocalFlags:serverFlags:existingDictionary:",i1, i2, on);
     }
 
     @Override
@@ -421,7 +421,7 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @joc.Message(name="mailboxName",types="@8@0:4")
     public Object mailboxName() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"mailboxName");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"mailboxName");
     }
 
     @joc.Message(name="removeAllLocalMessages",types="v8@0:4")
@@ -498,7 +498,7 @@ public class LibraryIMAPStore extends LibraryStore {
     @Override
     @joc.Message(name="willBeReleased",types="@8@0:4")
     public Object willBeReleased() {
-        return (Object) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"willBeReleased");
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"willBeReleased");
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MailAccount extends Account
 	public void setupLibrary() {joc.Runtime.msgSend(this, MailAccount.class, "setupLibrary");}
 	/*! Generated from the method: library */
 	@joc.Message(name="library", types = "@8@0:4")
-	public Object library() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "library");}
+	public Object library() {return joc.Runtime.msgSend(this, MailAccount.class, "library");}
 	/*! Generated from the method: setLibrary: */
 	@joc.Message(name="setLibrary:", types = "v12@0:4@8")
 	public void setLibrary$(Object library) {joc.Runtime.msgSend(this, MailAccount.class, "setLibrary:", library);}
@@ -68,16 +68,16 @@ public class MailAccount extends Account
 	public int numberOfMessagesToFetch() {return (Integer) joc.Runtime.msgSend(this, MailAccount.class, "numberOfMessagesToFetch");}
 	/*! Generated from the method: beginningOfDefaultFetchWindow */
 	@joc.Message(name="beginningOfDefaultFetchWindow", types = "@8@0:4")
-	public Object beginningOfDefaultFetchWindow() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "beginningOfDefaultFetchWindow");}
+	public Object beginningOfDefaultFetchWindow() {return joc.Runtime.msgSend(this, MailAccount.class, "beginningOfDefaultFetchWindow");}
 	/*! Generated from the method: fetchWindowSize */
 	@joc.Message(name="fetchWindowSize", types = "i8@0:4")
 	public int fetchWindowSize() {return (Integer) joc.Runtime.msgSend(this, MailAccount.class, "fetchWindowSize");}
 	/*! Generated from the method: URLString */
 	@joc.Message(name="URLString", types = "@8@0:4")
-	public Object URLString() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "URLString");}
+	public Object URLString() {return joc.Runtime.msgSend(this, MailAccount.class, "URLString");}
 	/*! Generated from the method: mailboxUidForRelativePath:create: */
 	@joc.Message(name="mailboxUidForRelativePath:create:", types = "@16@0:4@8c12")
-	public Object mailboxUidForRelativePath$create$(Object relativePath, byte create) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "mailboxUidForRelativePath:create:", relativePath, create);}
+	public Object mailboxUidForRelativePath$create$(Object relativePath, byte create) {return joc.Runtime.msgSend(this, MailAccount.class, "mailboxUidForRelativePath:create:", relativePath, create);}
 	/*! Generated from the method: hasUnreadMail */
 	@joc.Message(name="hasUnreadMail", types = "c8@0:4")
 	public byte hasUnreadMail() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "hasUnreadMail");}
@@ -92,10 +92,10 @@ public class MailAccount extends Account
 	public Class storeClass() {return (Class) joc.Runtime.msgSend(this, MailAccount.class, "storeClass");}
 	/*! Generated from the method: storeForMailboxUid: */
 	@joc.Message(name="storeForMailboxUid:", types = "@12@0:4@8")
-	public Object storeForMailboxUid$(Object mailboxUid) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "storeForMailboxUid:", mailboxUid);}
+	public Object storeForMailboxUid$(Object mailboxUid) {return joc.Runtime.msgSend(this, MailAccount.class, "storeForMailboxUid:", mailboxUid);}
 	/*! Generated from the method: connectionError */
 	@joc.Message(name="connectionError", types = "@8@0:4")
-	public Object connectionError() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "connectionError");}
+	public Object connectionError() {return joc.Runtime.msgSend(this, MailAccount.class, "connectionError");}
 	/*! Generated from the method: setConnectionError: */
 	@joc.Message(name="setConnectionError:", types = "v12@0:4@8")
 	public void setConnectionError$(Object error) {joc.Runtime.msgSend(this, MailAccount.class, "setConnectionError:", error);}
@@ -133,7 +133,7 @@ public class MailAccount extends Account
 	public byte renameMailbox$newName$parent$(Object mailbox, Object newName, Object parent) {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "renameMailbox:newName:parent:", mailbox, newName, parent);}
 	/*! Generated from the method: createMailboxWithParent:name: */
 	@joc.Message(name="createMailboxWithParent:name:", types = "@16@0:4@8@12")
-	public Object createMailboxWithParent$name$(Object parentUid, Object newName) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "createMailboxWithParent:name:", parentUid, newName);}
+	public Object createMailboxWithParent$name$(Object parentUid, Object newName) {return joc.Runtime.msgSend(this, MailAccount.class, "createMailboxWithParent:name:", parentUid, newName);}
 	/*! Generated from the method: canMailboxBeDeleted: */
 	@joc.Message(name="canMailboxBeDeleted:", types = "c12@0:4@8")
 	public byte canMailboxBeDeleted$(Object mailbox) {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "canMailboxBeDeleted:", mailbox);}
@@ -148,7 +148,7 @@ public class MailAccount extends Account
 	public byte canCreateNewMailboxes() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "canCreateNewMailboxes");}
 	/*! Generated from the method: mailboxPathExtension */
 	@joc.Message(name="mailboxPathExtension", types = "@8@0:4")
-	public Object mailboxPathExtension() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "mailboxPathExtension");}
+	public Object mailboxPathExtension() {return joc.Runtime.msgSend(this, MailAccount.class, "mailboxPathExtension");}
 	/*! Generated from the method: resetSpecialMailboxes */
 	@joc.Message(name="resetSpecialMailboxes", types = "v8@0:4")
 	public void resetSpecialMailboxes() {joc.Runtime.msgSend(this, MailAccount.class, "resetSpecialMailboxes");}
@@ -160,11 +160,11 @@ public class MailAccount extends Account
 	public byte containsMailboxes() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "containsMailboxes");}
 	/*! Generated from the method: displayNameForMailboxUid: */
 	@joc.Message(name="displayNameForMailboxUid:", types = "@12@0:4@8")
-	public Object displayNameForMailboxUid$(Object mailboxUid) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "displayNameForMailboxUid:", mailboxUid);}
+	public Object displayNameForMailboxUid$(Object mailboxUid) {return joc.Runtime.msgSend(this, MailAccount.class, "displayNameForMailboxUid:", mailboxUid);}
 	/*! Generated from the method: displayName */
 	@Override
 	@joc.Message(name="displayName", types = "@8@0:4")
-	public Object displayName() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "displayName");}
+	public Object displayName() {return joc.Runtime.msgSend(this, MailAccount.class, "displayName");}
 	/*! Generated from the method: setEmptyFrequency:forMailboxType: */
 	@joc.Message(name="setEmptyFrequency:forMailboxType:", types = "v16@0:4i8i12")
 	public void setEmptyFrequency$forMailboxType$(int frequency, int type) {joc.Runtime.msgSend(this, MailAccount.class, "setEmptyFrequency:forMailboxType:", frequency, type);}
@@ -185,25 +185,25 @@ public class MailAccount extends Account
 	public void setMailboxUid$forMailboxType$(Object mailboxUid, int type) {joc.Runtime.msgSend(this, MailAccount.class, "setMailboxUid:forMailboxType:", mailboxUid, type);}
 	/*! Generated from the method: transferDisabledMailboxUids */
 	@joc.Message(name="transferDisabledMailboxUids", types = "@8@0:4")
-	public Object transferDisabledMailboxUids() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "transferDisabledMailboxUids");}
+	public Object transferDisabledMailboxUids() {return joc.Runtime.msgSend(this, MailAccount.class, "transferDisabledMailboxUids");}
 	/*! Generated from the method: allMailboxUids */
 	@joc.Message(name="allMailboxUids", types = "@8@0:4")
-	public Object allMailboxUids() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "allMailboxUids");}
+	public Object allMailboxUids() {return joc.Runtime.msgSend(this, MailAccount.class, "allMailboxUids");}
 	/*! Generated from the method: specialMailboxNameForType: */
 	@joc.Message(name="specialMailboxNameForType:", types = "@12@0:4i8")
-	public Object specialMailboxNameForType$(int type) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "specialMailboxNameForType:", type);}
+	public Object specialMailboxNameForType$(int type) {return joc.Runtime.msgSend(this, MailAccount.class, "specialMailboxNameForType:", type);}
 	/*! Generated from the method: mailboxUidOfType:createIfNeeded: */
 	@joc.Message(name="mailboxUidOfType:createIfNeeded:", types = "@16@0:4i8c12")
-	public Object mailboxUidOfType$createIfNeeded$(int type, byte shouldCreate) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "mailboxUidOfType:createIfNeeded:", type, shouldCreate);}
+	public Object mailboxUidOfType$createIfNeeded$(int type, byte shouldCreate) {return joc.Runtime.msgSend(this, MailAccount.class, "mailboxUidOfType:createIfNeeded:", type, shouldCreate);}
 	/*! Generated from the method: shouldExpungeMessagesOnDelete */
 	@joc.Message(name="shouldExpungeMessagesOnDelete", types = "c8@0:4")
 	public byte shouldExpungeMessagesOnDelete() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "shouldExpungeMessagesOnDelete");}
 	/*! Generated from the method: rootMailboxUid */
 	@joc.Message(name="rootMailboxUid", types = "@8@0:4")
-	public Object rootMailboxUid() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "rootMailboxUid");}
+	public Object rootMailboxUid() {return joc.Runtime.msgSend(this, MailAccount.class, "rootMailboxUid");}
 	/*! Generated from the method: primaryMailboxUid */
 	@joc.Message(name="primaryMailboxUid", types = "@8@0:4")
-	public Object primaryMailboxUid() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "primaryMailboxUid");}
+	public Object primaryMailboxUid() {return joc.Runtime.msgSend(this, MailAccount.class, "primaryMailboxUid");}
 	/*! Generated from the method: newMailHasBeenReceived */
 	@joc.Message(name="newMailHasBeenReceived", types = "v8@0:4")
 	public void newMailHasBeenReceived() {joc.Runtime.msgSend(this, MailAccount.class, "newMailHasBeenReceived");}
@@ -240,7 +240,7 @@ public class MailAccount extends Account
 	/*! Generated from the method: defaultsDictionary */
 	@Override
 	@joc.Message(name="defaultsDictionary", types = "@8@0:4")
-	public Object defaultsDictionary() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "defaultsDictionary");}
+	public Object defaultsDictionary() {return joc.Runtime.msgSend(this, MailAccount.class, "defaultsDictionary");}
 	/*! Generated from the method: canFetch */
 	@joc.Message(name="canFetch", types = "c8@0:4")
 	public byte canFetch() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "canFetch");}
@@ -261,10 +261,10 @@ public class MailAccount extends Account
 	public void saveState() {joc.Runtime.msgSend(this, MailAccount.class, "saveState");}
 	/*! Generated from the method: deleteAccount */
 	@joc.Message(name="deleteAccount", types = "@8@0:4")
-	public Object deleteAccount() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "deleteAccount");}
+	public Object deleteAccount() {return joc.Runtime.msgSend(this, MailAccount.class, "deleteAccount");}
 	/*! Generated from the method: deleteAccountWithOptions: */
 	@joc.Message(name="deleteAccountWithOptions:", types = "@12@0:4I8")
-	public Object deleteAccountWithOptions$(int options) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "deleteAccountWithOptions:", options);}
+	public Object deleteAccountWithOptions$(int options) {return joc.Runtime.msgSend(this, MailAccount.class, "deleteAccountWithOptions:", options);}
 	/*! Generated from the method: _synchronouslyInvalidateAndDeleteWrapper: */
 	@joc.Message(name="_synchronouslyInvalidateAndDeleteWrapper:", types = "v12@0:4@8")
 	public void _synchronouslyInvalidateAndDeleteWrapper$(Object options) {joc.Runtime.msgSend(this, MailAccount.class, "_synchronouslyInvalidateAndDeleteWrapper:", options);}
@@ -286,16 +286,16 @@ public class MailAccount extends Account
 	/*! Generated from the method: valueInAccountInfoForKey: */
 	@Override
 	@joc.Message(name="valueInAccountInfoForKey:", types = "@12@0:4@8")
-	public Object valueInAccountInfoForKey$(Object key) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "valueInAccountInfoForKey:", key);}
+	public Object valueInAccountInfoForKey$(Object key) {return joc.Runtime.msgSend(this, MailAccount.class, "valueInAccountInfoForKey:", key);}
 	/*! Generated from the method: setEmailAddresses: */
 	@joc.Message(name="setEmailAddresses:", types = "v12@0:4@8")
 	public void setEmailAddresses$(Object anArray) {joc.Runtime.msgSend(this, MailAccount.class, "setEmailAddresses:", anArray);}
 	/*! Generated from the method: emailAddresses */
 	@joc.Message(name="emailAddresses", types = "@8@0:4")
-	public Object emailAddresses() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "emailAddresses");}
+	public Object emailAddresses() {return joc.Runtime.msgSend(this, MailAccount.class, "emailAddresses");}
 	/*! Generated from the method: firstEmailAddress */
 	@joc.Message(name="firstEmailAddress", types = "@8@0:4")
-	public Object firstEmailAddress() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "firstEmailAddress");}
+	public Object firstEmailAddress() {return joc.Runtime.msgSend(this, MailAccount.class, "firstEmailAddress");}
 	/*! Generated from the method: isDotMacAccount */
 	@joc.Message(name="isDotMacAccount", types = "c8@0:4")
 	public byte isDotMacAccount() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "isDotMacAccount");}
@@ -307,22 +307,22 @@ public class MailAccount extends Account
 	public void setDeliveryAccount$(Object account) {joc.Runtime.msgSend(this, MailAccount.class, "setDeliveryAccount:", account);}
 	/*! Generated from the method: deliveryAccount */
 	@joc.Message(name="deliveryAccount", types = "@8@0:4")
-	public Object deliveryAccount() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "deliveryAccount");}
+	public Object deliveryAccount() {return joc.Runtime.msgSend(this, MailAccount.class, "deliveryAccount");}
 	/*! Generated from the method: setFullUserName: */
 	@joc.Message(name="setFullUserName:", types = "v12@0:4@8")
 	public void setFullUserName$(Object aFullUserName) {joc.Runtime.msgSend(this, MailAccount.class, "setFullUserName:", aFullUserName);}
 	/*! Generated from the method: fullUserName */
 	@joc.Message(name="fullUserName", types = "@8@0:4")
-	public Object fullUserName() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "fullUserName");}
+	public Object fullUserName() {return joc.Runtime.msgSend(this, MailAccount.class, "fullUserName");}
 	/*! Generated from the method: tildeAbbreviatedPath */
 	@joc.Message(name="tildeAbbreviatedPath", types = "@8@0:4")
-	public Object tildeAbbreviatedPath() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "tildeAbbreviatedPath");}
+	public Object tildeAbbreviatedPath() {return joc.Runtime.msgSend(this, MailAccount.class, "tildeAbbreviatedPath");}
 	/*! Generated from the method: setPath: */
 	@joc.Message(name="setPath:", types = "v12@0:4@8")
 	public void setPath$(Object aPath) {joc.Runtime.msgSend(this, MailAccount.class, "setPath:", aPath);}
 	/*! Generated from the method: path */
 	@joc.Message(name="path", types = "@8@0:4")
-	public Object path() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "path");}
+	public Object path() {return joc.Runtime.msgSend(this, MailAccount.class, "path");}
 	/*! Generated from the method: dealloc */
 	@Override
 	@joc.Message(name="dealloc", types = "v8@0:4")
@@ -345,37 +345,37 @@ public class MailAccount extends Account
 	public void resetMailboxTimer() {joc.Runtime.msgSend(this, MailAccount.class, "resetMailboxTimer");}
 	/*! Generated from the method: predefinedValueForKey: */
 	@joc.Message(name="predefinedValueForKey:", types = "@12@0:4@8")
-	public static Object predefinedValueForKey$(Object key) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "predefinedValueForKey:", key);}
+	public static Object predefinedValueForKey$(Object key) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "predefinedValueForKey:", key);}
 	/*! Generated from the method: standardAccountClass:valueForKey: */
 	@joc.Message(name="standardAccountClass:valueForKey:", types = "@16@0:4#8@12")
-	public static Object standardAccountClass$valueForKey$(Class withClass, Object key) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "standardAccountClass:valueForKey:", withClass, key);}
+	public static Object standardAccountClass$valueForKey$(Class withClass, Object key) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "standardAccountClass:valueForKey:", withClass, key);}
 	/*! Generated from the method: mailboxUidForURL: */
 	@joc.Message(name="mailboxUidForURL:", types = "@12@0:4@8")
-	public static Object mailboxUidForURL$(Object url) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "mailboxUidForURL:", url);}
+	public static Object mailboxUidForURL$(Object url) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "mailboxUidForURL:", url);}
 	/*! Generated from the method: accountWithURLString:includeInactiveAccounts: */
 	@joc.Message(name="accountWithURLString:includeInactiveAccounts:", types = "@16@0:4@8c12")
-	public static Object accountWithURLString$includeInactiveAccounts$(Object aURLString, byte lookInactiveAccounts) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithURLString:includeInactiveAccounts:", aURLString, lookInactiveAccounts);}
+	public static Object accountWithURLString$includeInactiveAccounts$(Object aURLString, byte lookInactiveAccounts) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithURLString:includeInactiveAccounts:", aURLString, lookInactiveAccounts);}
 	/*! Generated from the method: accountWithURLString: */
 	@joc.Message(name="accountWithURLString:", types = "@12@0:4@8")
-	public static Object accountWithURLString$(Object aURLString) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithURLString:", aURLString);}
+	public static Object accountWithURLString$(Object aURLString) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithURLString:", aURLString);}
 	/*! Generated from the method: URLForInfo: */
 	@joc.Message(name="URLForInfo:", types = "@12@0:4@8")
-	public static Object URLForInfo$(Object info) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "URLForInfo:", info);}
+	public static Object URLForInfo$(Object info) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "URLForInfo:", info);}
 	/*! Generated from the method: infoForURL: */
 	@joc.Message(name="infoForURL:", types = "@12@0:4@8")
-	public static Object infoForURL$(Object url) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "infoForURL:", url);}
+	public static Object infoForURL$(Object url) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "infoForURL:", url);}
 	/*! Generated from the method: _accountForURL: */
 	@joc.Message(name="_accountForURL:", types = "@12@0:4@8")
-	public static Object _accountForURL$(Object url) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_accountForURL:", url);}
+	public static Object _accountForURL$(Object url) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_accountForURL:", url);}
 	/*! Generated from the method: _accountForURL:includeInactiveAccounts: */
 	@joc.Message(name="_accountForURL:includeInactiveAccounts:", types = "@16@0:4@8c12")
-	public static Object _accountForURL$includeInactiveAccounts$(Object url, byte lookInactiveAccounts) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_accountForURL:includeInactiveAccounts:", url, lookInactiveAccounts);}
+	public static Object _accountForURL$includeInactiveAccounts$(Object url, byte lookInactiveAccounts) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_accountForURL:includeInactiveAccounts:", url, lookInactiveAccounts);}
 	/*! Generated from the method: deleteMailboxUidIfEmpty: */
 	@joc.Message(name="deleteMailboxUidIfEmpty:", types = "v12@0:4@8")
 	public static void deleteMailboxUidIfEmpty$(Object mailboxUid) {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "deleteMailboxUidIfEmpty:", mailboxUid);}
 	/*! Generated from the method: mailboxUidForFileSystemPath:create: */
 	@joc.Message(name="mailboxUidForFileSystemPath:create:", types = "@16@0:4@8c12")
-	public static Object mailboxUidForFileSystemPath$create$(Object aPath, byte createIfNecessary) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "mailboxUidForFileSystemPath:create:", aPath, createIfNecessary);}
+	public static Object mailboxUidForFileSystemPath$create$(Object aPath, byte createIfNecessary) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "mailboxUidForFileSystemPath:create:", aPath, createIfNecessary);}
 	/*! Generated from the method: synchronouslyEmptyMailboxUidType:inAccounts: */
 	@joc.Message(name="synchronouslyEmptyMailboxUidType:inAccounts:", types = "v16@0:4i8@12")
 	public static void synchronouslyEmptyMailboxUidType$inAccounts$(int uidType, Object accounts) {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "synchronouslyEmptyMailboxUidType:inAccounts:", uidType, accounts);}
@@ -402,61 +402,61 @@ public class MailAccount extends Account
 	public static byte isPredefinedAccountType() {return (Byte) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "isPredefinedAccountType");}
 	/*! Generated from the method: defaultDeliveryAccount */
 	@joc.Message(name="defaultDeliveryAccount", types = "@8@0:4")
-	public static Object defaultDeliveryAccount() {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultDeliveryAccount");}
+	public static Object defaultDeliveryAccount() {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultDeliveryAccount");}
 	/*! Generated from the method: defaultPathNameForAccountWithHostname:username: */
 	@joc.Message(name="defaultPathNameForAccountWithHostname:username:", types = "@16@0:4@8@12")
-	public static Object defaultPathNameForAccountWithHostname$username$(Object hostname, Object username) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultPathNameForAccountWithHostname:username:", hostname, username);}
+	public static Object defaultPathNameForAccountWithHostname$username$(Object hostname, Object username) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultPathNameForAccountWithHostname:username:", hostname, username);}
 	/*! Generated from the method: defaultAccountDirectory */
 	@joc.Message(name="defaultAccountDirectory", types = "@8@0:4")
-	public static Object defaultAccountDirectory() {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultAccountDirectory");}
+	public static Object defaultAccountDirectory() {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultAccountDirectory");}
 	/*! Generated from the method: defaultPathForAccountWithHostname:username: */
 	@joc.Message(name="defaultPathForAccountWithHostname:username:", types = "@16@0:4@8@12")
-	public static Object defaultPathForAccountWithHostname$username$(Object hn, Object un) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultPathForAccountWithHostname:username:", hn, un);}
+	public static Object defaultPathForAccountWithHostname$username$(Object hn, Object un) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "defaultPathForAccountWithHostname:username:", hn, un);}
 	/*! Generated from the method: createAccountWithDictionary: */
 	@joc.Message(name="createAccountWithDictionary:", types = "@12@0:4@8")
-	public static Object createAccountWithDictionary$(Object info) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "createAccountWithDictionary:", info);}
+	public static Object createAccountWithDictionary$(Object info) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "createAccountWithDictionary:", info);}
 	/*! Generated from the method: newAccountWithPath: */
 	@joc.Message(name="newAccountWithPath:", types = "@12@0:4@8")
-	public static Object newAccountWithPath$(Object aPath) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "newAccountWithPath:", aPath);}
+	public static Object newAccountWithPath$(Object aPath) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "newAccountWithPath:", aPath);}
 	/*! Generated from the method: accountWithPath: */
 	@joc.Message(name="accountWithPath:", types = "@12@0:4@8")
-	public static Object accountWithPath$(Object aPath) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithPath:", aPath);}
+	public static Object accountWithPath$(Object aPath) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithPath:", aPath);}
 	/*! Generated from the method: outboxMessageStore: */
 	@joc.Message(name="outboxMessageStore:", types = "@12@0:4c8")
-	public static Object outboxMessageStore$(byte shouldCreate) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "outboxMessageStore:", shouldCreate);}
+	public static Object outboxMessageStore$(byte shouldCreate) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "outboxMessageStore:", shouldCreate);}
 	/*! Generated from the method: outboxMailboxUid */
 	@joc.Message(name="outboxMailboxUid", types = "@8@0:4")
-	public static Object outboxMailboxUid() {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "outboxMailboxUid");}
+	public static Object outboxMailboxUid() {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "outboxMailboxUid");}
 	/*! Generated from the method: addressesThatReceivedMessage: */
 	@joc.Message(name="addressesThatReceivedMessage:", types = "@12@0:4@8")
-	public static Object addressesThatReceivedMessage$(Object aMessage) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "addressesThatReceivedMessage:", aMessage);}
+	public static Object addressesThatReceivedMessage$(Object aMessage) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "addressesThatReceivedMessage:", aMessage);}
 	/*! Generated from the method: accountThatMessageIsFrom: */
 	@joc.Message(name="accountThatMessageIsFrom:", types = "@12@0:4@8")
-	public static Object accountThatMessageIsFrom$(Object aMessage) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountThatMessageIsFrom:", aMessage);}
+	public static Object accountThatMessageIsFrom$(Object aMessage) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountThatMessageIsFrom:", aMessage);}
 	/*! Generated from the method: accountUsingHeadersFromMessage: */
 	@joc.Message(name="accountUsingHeadersFromMessage:", types = "@12@0:4@8")
-	public static Object accountUsingHeadersFromMessage$(Object aMessage) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountUsingHeadersFromMessage:", aMessage);}
+	public static Object accountUsingHeadersFromMessage$(Object aMessage) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountUsingHeadersFromMessage:", aMessage);}
 	/*! Generated from the method: accountForHeaders:message: */
 	@joc.Message(name="accountForHeaders:message:", types = "@16@0:4@8@12")
-	public static Object accountForHeaders$message$(Object headers, Object message) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountForHeaders:message:", headers, message);}
+	public static Object accountForHeaders$message$(Object headers, Object message) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountForHeaders:message:", headers, message);}
 	/*! Generated from the method: accountContainingEmailAddress: */
 	@joc.Message(name="accountContainingEmailAddress:", types = "@12@0:4@8")
-	public static Object accountContainingEmailAddress$(Object emailAddress) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountContainingEmailAddress:", emailAddress);}
+	public static Object accountContainingEmailAddress$(Object emailAddress) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountContainingEmailAddress:", emailAddress);}
 	/*! Generated from the method: _accountContainingEmailAddress:matchingAddress:fullUserName: */
 	@joc.Message(name="_accountContainingEmailAddress:matchingAddress:fullUserName:", types = "@20@0:4@8^@12^@16")
-	public static Object _accountContainingEmailAddress$matchingAddress$fullUserName$(Object emailAddress, joc.Pointer<Object> matchingAddress, joc.Pointer<Object> fullUserName) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_accountContainingEmailAddress:matchingAddress:fullUserName:", emailAddress, matchingAddress, fullUserName);}
+	public static Object _accountContainingEmailAddress$matchingAddress$fullUserName$(Object emailAddress, joc.Pointer<Object> matchingAddress, joc.Pointer<Object> fullUserName) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_accountContainingEmailAddress:matchingAddress:fullUserName:", emailAddress, matchingAddress, fullUserName);}
 	/*! Generated from the method: allEmailAddressesIncludingFullUserName: */
 	@joc.Message(name="allEmailAddressesIncludingFullUserName:", types = "@12@0:4c8")
-	public static Object allEmailAddressesIncludingFullUserName$(byte fullUserName) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "allEmailAddressesIncludingFullUserName:", fullUserName);}
+	public static Object allEmailAddressesIncludingFullUserName$(byte fullUserName) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "allEmailAddressesIncludingFullUserName:", fullUserName);}
 	/*! Generated from the method: resetMailboxTimers */
 	@joc.Message(name="resetMailboxTimers", types = "v8@0:4")
 	public static void resetMailboxTimers() {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "resetMailboxTimers");}
 	/*! Generated from the method: existingAccountWithType:hostname:username: */
 	@joc.Message(name="existingAccountWithType:hostname:username:", types = "@20@0:4@8@12@16")
-	public static Object existingAccountWithType$hostname$username$(Object type, Object hostname, Object username) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "existingAccountWithType:hostname:username:", type, hostname, username);}
+	public static Object existingAccountWithType$hostname$username$(Object type, Object hostname, Object username) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "existingAccountWithType:hostname:username:", type, hostname, username);}
 	/*! Generated from the method: accountWithUniqueId: */
 	@joc.Message(name="accountWithUniqueId:", types = "@12@0:4@8")
-	public static Object accountWithUniqueId$(Object udi) {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithUniqueId:", udi);}
+	public static Object accountWithUniqueId$(Object udi) {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "accountWithUniqueId:", udi);}
 	/*! Generated from the method: saveAccountInfoToDefaults */
 	@joc.Message(name="saveAccountInfoToDefaults", types = "v8@0:4")
 	public static void saveAccountInfoToDefaults() {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "saveAccountInfoToDefaults");}
@@ -465,7 +465,7 @@ public class MailAccount extends Account
 	public static void setMailAccounts$saveIfChanged$(Object array, byte flag) {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "setMailAccounts:saveIfChanged:", array, flag);}
 	/*! Generated from the method: activeAccounts */
 	@joc.Message(name="activeAccounts", types = "@8@0:4")
-	public static Object activeAccounts() {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "activeAccounts");}
+	public static Object activeAccounts() {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "activeAccounts");}
 	/*! Generated from the method: _removeAccountFromSortedPaths: */
 	@joc.Message(name="_removeAccountFromSortedPaths:", types = "v12@0:4@8")
 	public static void _removeAccountFromSortedPaths$(Object account) {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_removeAccountFromSortedPaths:", account);}
@@ -474,7 +474,7 @@ public class MailAccount extends Account
 	public static void setMailAccounts$(Object array) {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "setMailAccounts:", array);}
 	/*! Generated from the method: mailAccounts */
 	@joc.Message(name="mailAccounts", types = "@8@0:4")
-	public static Object mailAccounts() {return (Object) joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "mailAccounts");}
+	public static Object mailAccounts() {return joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "mailAccounts");}
 	/*! Generated from the method: _addAccountToSortedPaths: */
 	@joc.Message(name="_addAccountToSortedPaths:", types = "v12@0:4@8")
 	public static void _addAccountToSortedPaths$(Object account) {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "_addAccountToSortedPaths:", account);}
@@ -495,7 +495,7 @@ public class MailAccount extends Account
 	public static void initialize() {joc.Runtime.msgSend(MailAccount.class, MailAccount.class, "initialize");}
 	/*! Generated from the method: URLForMessage: */
 	@joc.Message(name="URLForMessage:", types = "@12@0:4@8")
-	public Object URLForMessage$(Object message) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "URLForMessage:", message);}
+	public Object URLForMessage$(Object message) {return joc.Runtime.msgSend(this, MailAccount.class, "URLForMessage:", message);}
 	/*! Generated from the method: _writeCustomInfoToMailboxCache: */
 	@joc.Message(name="_writeCustomInfoToMailboxCache:", types = "v12@0:4@8")
 	public void _writeCustomInfoToMailboxCache$(Object rootEntry) {joc.Runtime.msgSend(this, MailAccount.class, "_writeCustomInfoToMailboxCache:", rootEntry);}
@@ -504,16 +504,16 @@ public class MailAccount extends Account
 	public void _readCustomInfoFromMailboxCache$(Object rootEntry) {joc.Runtime.msgSend(this, MailAccount.class, "_readCustomInfoFromMailboxCache:", rootEntry);}
 	/*! Generated from the method: _mailboxPathPrefix */
 	@joc.Message(name="_mailboxPathPrefix", types = "@8@0:4")
-	public Object _mailboxPathPrefix() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_mailboxPathPrefix");}
+	public Object _mailboxPathPrefix() {return joc.Runtime.msgSend(this, MailAccount.class, "_mailboxPathPrefix");}
 	/*! Generated from the method: _URLForInfo: */
 	@joc.Message(name="_URLForInfo:", types = "@12@0:4@8")
-	public Object _URLForInfo$(Object info) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_URLForInfo:", info);}
+	public Object _URLForInfo$(Object info) {return joc.Runtime.msgSend(this, MailAccount.class, "_URLForInfo:", info);}
 	/*! Generated from the method: _URLScheme */
 	@joc.Message(name="_URLScheme", types = "@8@0:4")
-	public Object _URLScheme() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_URLScheme");}
+	public Object _URLScheme() {return joc.Runtime.msgSend(this, MailAccount.class, "_URLScheme");}
 	/*! Generated from the method: _infoForMatchingURL: */
 	@joc.Message(name="_infoForMatchingURL:", types = "@12@0:4@8")
-	public Object _infoForMatchingURL$(Object url) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_infoForMatchingURL:", url);}
+	public Object _infoForMatchingURL$(Object url) {return joc.Runtime.msgSend(this, MailAccount.class, "_infoForMatchingURL:", url);}
 	/*! Generated from the method: _shouldLogDeleteActivity */
 	@joc.Message(name="_shouldLogDeleteActivity", types = "c8@0:4")
 	public byte _shouldLogDeleteActivity() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "_shouldLogDeleteActivity");}
@@ -522,7 +522,7 @@ public class MailAccount extends Account
 	public byte _canEmptyMessagesFromMailboxUid$(Object mailboxUid) {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "_canEmptyMessagesFromMailboxUid:", mailboxUid);}
 	/*! Generated from the method: _specialMailboxUidWithType:create: */
 	@joc.Message(name="_specialMailboxUidWithType:create:", types = "@16@0:4i8c12")
-	public Object _specialMailboxUidWithType$create$(int tag, byte shouldCreate) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_specialMailboxUidWithType:create:", tag, shouldCreate);}
+	public Object _specialMailboxUidWithType$create$(int tag, byte shouldCreate) {return joc.Runtime.msgSend(this, MailAccount.class, "_specialMailboxUidWithType:create:", tag, shouldCreate);}
 	/*! Generated from the method: _setSpecialMailbox:forType: */
 	@joc.Message(name="_setSpecialMailbox:forType:", types = "v16@0:4@8i12")
 	public void _setSpecialMailbox$forType$(Object mailboxUid, int tag) {joc.Runtime.msgSend(this, MailAccount.class, "_setSpecialMailbox:forType:", mailboxUid, tag);}
@@ -534,7 +534,7 @@ public class MailAccount extends Account
 	public byte _assignSpecialMailboxToAppropriateIvar$forType$delete$(Object mailboxUid, int tag, byte isDelete) {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "_assignSpecialMailboxToAppropriateIvar:forType:delete:", mailboxUid, tag, isDelete);}
 	/*! Generated from the method: _defaultSpecialMailboxNameForType: */
 	@joc.Message(name="_defaultSpecialMailboxNameForType:", types = "@12@0:4i8")
-	public Object _defaultSpecialMailboxNameForType$(int tag) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_defaultSpecialMailboxNameForType:", tag);}
+	public Object _defaultSpecialMailboxNameForType$(int tag) {return joc.Runtime.msgSend(this, MailAccount.class, "_defaultSpecialMailboxNameForType:", tag);}
 	/*! Generated from the method: _backgroundFetchCompleted */
 	@joc.Message(name="_backgroundFetchCompleted", types = "v8@0:4")
 	public void _backgroundFetchCompleted() {joc.Runtime.msgSend(this, MailAccount.class, "_backgroundFetchCompleted");}
@@ -547,7 +547,7 @@ public class MailAccount extends Account
 	/*! Generated from the method: description */
 	@Override
 	@joc.Message(name="description", types = "@8@0:4")
-	public Object description() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "description");}
+	public Object description() {return joc.Runtime.msgSend(this, MailAccount.class, "description");}
 	/*! Generated from the method: _deleteMailbox: */
 	@joc.Message(name="_deleteMailbox:", types = "c12@0:4@8")
 	public byte _deleteMailbox$(Object toBeDeletedUid) {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "_deleteMailbox:", toBeDeletedUid);}
@@ -556,7 +556,7 @@ public class MailAccount extends Account
 	public byte _setChildren$forMailboxUid$(Object children, Object mailboxUid) {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "_setChildren:forMailboxUid:", children, mailboxUid);}
 	/*! Generated from the method: _insertMailbox:intoParent:withName: */
 	@joc.Message(name="_insertMailbox:intoParent:withName:", types = "@20@0:4@8@12@16")
-	public Object _insertMailbox$intoParent$withName$(Object mailboxUid, Object parent, Object leafName) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_insertMailbox:intoParent:withName:", mailboxUid, parent, leafName);}
+	public Object _insertMailbox$intoParent$withName$(Object mailboxUid, Object parent, Object leafName) {return joc.Runtime.msgSend(this, MailAccount.class, "_insertMailbox:intoParent:withName:", mailboxUid, parent, leafName);}
 	/*! Generated from the method: _writeMailboxCacheWithPrejudice: */
 	@joc.Message(name="_writeMailboxCacheWithPrejudice:", types = "v12@0:4c8")
 	public void _writeMailboxCacheWithPrejudice$(byte toInbox) {joc.Runtime.msgSend(this, MailAccount.class, "_writeMailboxCacheWithPrejudice:", toInbox);}
@@ -568,7 +568,7 @@ public class MailAccount extends Account
 	public void _synchronizeMailboxListWithFileSystem() {joc.Runtime.msgSend(this, MailAccount.class, "_synchronizeMailboxListWithFileSystem");}
 	/*! Generated from the method: _mailboxCachePath */
 	@joc.Message(name="_mailboxCachePath", types = "@8@0:4")
-	public Object _mailboxCachePath() {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_mailboxCachePath");}
+	public Object _mailboxCachePath() {return joc.Runtime.msgSend(this, MailAccount.class, "_mailboxCachePath");}
 	/*! Generated from the method: _usesMailboxCache */
 	@joc.Message(name="_usesMailboxCache", types = "c8@0:4")
 	public byte _usesMailboxCache() {return (Byte) joc.Runtime.msgSend(this, MailAccount.class, "_usesMailboxCache");}
@@ -583,13 +583,13 @@ public class MailAccount extends Account
 	public void _synchronouslyLoadListingForParent$(Object parent) {joc.Runtime.msgSend(this, MailAccount.class, "_synchronouslyLoadListingForParent:", parent);}
 	/*! Generated from the method: _copyMailboxUidWithParent:name:attributes:existingMailboxUid: */
 	@joc.Message(name="_copyMailboxUidWithParent:name:attributes:existingMailboxUid:", types = "@24@0:4@8@12I16@20")
-	public Object _copyMailboxUidWithParent$name$attributes$existingMailboxUid$(Object parent, Object mbName, int attributes, Object existing) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_copyMailboxUidWithParent:name:attributes:existingMailboxUid:", parent, mbName, attributes, existing);}
+	public Object _copyMailboxUidWithParent$name$attributes$existingMailboxUid$(Object parent, Object mbName, int attributes, Object existing) {return joc.Runtime.msgSend(this, MailAccount.class, "_copyMailboxUidWithParent:name:attributes:existingMailboxUid:", parent, mbName, attributes, existing);}
 	/*! Generated from the method: _uidNameForPathComponent: */
 	@joc.Message(name="_uidNameForPathComponent:", types = "@12@0:4@8")
-	public Object _uidNameForPathComponent$(Object component) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_uidNameForPathComponent:", component);}
+	public Object _uidNameForPathComponent$(Object component) {return joc.Runtime.msgSend(this, MailAccount.class, "_uidNameForPathComponent:", component);}
 	/*! Generated from the method: _pathComponentForUidName: */
 	@joc.Message(name="_pathComponentForUidName:", types = "@12@0:4@8")
-	public Object _pathComponentForUidName$(Object component) {return (Object) joc.Runtime.msgSend(this, MailAccount.class, "_pathComponentForUidName:", component);}
+	public Object _pathComponentForUidName$(Object component) {return joc.Runtime.msgSend(this, MailAccount.class, "_pathComponentForUidName:", component);}
 	/*! Generated from the method: _postMailAccountsHaveChangedIfNeeded */
 	@joc.Message(name="_postMailAccountsHaveChangedIfNeeded", types = "v8@0:4")
 	public void _postMailAccountsHaveChangedIfNeeded() {joc.Runtime.msgSend(this, MailAccount.class, "_postMailAccountsHaveChangedIfNeeded");}

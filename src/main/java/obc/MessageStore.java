@@ -116,7 +116,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "status", types = "@8@0:4")
 	public Object status ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "status");
+		return Runtime.msgSend(this, MessageStore.class, "status");
 	}
 	/**
 	 * The count at 8 is unsigned, followed by two char BOOLs at 12 and 16 and the message object
@@ -135,7 +135,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "willSetFlagsFromDictionary:forMessages:", types = "@16@0:4@8@12")
 	public Object willSetFlagsFromDictionary$forMessages$ (Object dictionary, Object dictionary2)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "willSetFlagsFromDictionary:forMessages:", dictionary, dictionary2);
+		return Runtime.msgSend(this, MessageStore.class, "willSetFlagsFromDictionary:forMessages:", dictionary, dictionary2);
 	}
 	/**
 	 * The BOOL state sits between the two object arguments, at offset 12.
@@ -148,17 +148,17 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "setFlagsFromDictionary:forMessage:", types = "@16@0:4@8@12")
 	public Object setFlagsFromDictionary$forMessage$ (Object dictionary, Object message)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessage:", dictionary, message);
+		return Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessage:", dictionary, message);
 	}
 	@joc.Message(name = "setFlagsFromDictionary:forMessages:", types = "@16@0:4@8@12")
 	public Object setFlagsFromDictionary$forMessages$ (Object dictionary, Object dictionary2)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessages:", dictionary, dictionary2);
+		return Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessages:", dictionary, dictionary2);
 	}
 	@joc.Message(name = "uniquedString:", types = "@12@0:4@8")
 	public Object uniquedString$ (Object string)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "uniquedString:", string);
+		return Runtime.msgSend(this, MessageStore.class, "uniquedString:", string);
 	}
 	/**
 	 * Objective-C BOOL results arrive as a byte, and any nonzero value means true. Compare with 0
@@ -177,7 +177,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "dataForMimePart:inRange:isComplete:", types = "@24@0:4@8{_NSRange=II}12^c20")
 	public Object dataForMimePart$inRange$isComplete$ (Object mimePart, _NSRange range, Pointer<Byte> bools)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:", mimePart, range, bools);
+		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:", mimePart, range, bools);
 	}
 	/**
 	 * Frame layout: mimePart is at 8 and the by-value range fills 12..19. The isComplete pointer
@@ -188,37 +188,37 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:", types = "@32@0:4@8{_NSRange=II}12^c20c24^c28")
 	public Object dataForMimePart$inRange$isComplete$downloadIfNecessary$didDownload$ (Object mimePart, _NSRange range, Pointer<Byte> bools, byte flag, Pointer<Byte> bools2)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:", mimePart, range, bools, flag, bools2);
+		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:", mimePart, range, bools, flag, bools2);
 	}
 	@joc.Message(name = "dataForMimePart:", types = "@12@0:4@8")
 	public Object dataForMimePart$ (Object mimePart)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "dataForMimePart:", mimePart);
+		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:", mimePart);
 	}
 	@joc.Message(name = "headersForMessage:fetchIfNotAvailable:", types = "@16@0:4@8c12")
 	public Object headersForMessage$fetchIfNotAvailable$ (Object message, byte flag)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "headersForMessage:fetchIfNotAvailable:", message, flag);
+		return Runtime.msgSend(this, MessageStore.class, "headersForMessage:fetchIfNotAvailable:", message, flag);
 	}
 	@joc.Message(name = "headersForMessage:", types = "@12@0:4@8")
 	public Object headersForMessage$ (Object message)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "headersForMessage:", message);
+		return Runtime.msgSend(this, MessageStore.class, "headersForMessage:", message);
 	}
 	@joc.Message(name = "bodyForMessage:fetchIfNotAvailable:updateFlags:", types = "@20@0:4@8c12c16")
 	public Object bodyForMessage$fetchIfNotAvailable$updateFlags$ (Object message, byte flag, byte flag2)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "bodyForMessage:fetchIfNotAvailable:updateFlags:", message, flag, flag2);
+		return Runtime.msgSend(this, MessageStore.class, "bodyForMessage:fetchIfNotAvailable:updateFlags:", message, flag, flag2);
 	}
 	@joc.Message(name = "bodyForMessage:fetchIfNotAvailable:", types = "@16@0:4@8c12")
 	public Object bodyForMessage$fetchIfNotAvailable$ (Object message, byte flag)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "bodyForMessage:fetchIfNotAvailable:", message, flag);
+		return Runtime.msgSend(this, MessageStore.class, "bodyForMessage:fetchIfNotAvailable:", message, flag);
 	}
 	@joc.Message(name = "fullBodyDataForMessage:", types = "@12@0:4@8")
 	public Object fullBodyDataForMessage$ (Object message)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:", message);
+		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:", message);
 	}
 	/**
 	 * '^@' is a pointer to an object slot. The native method may store header data through
@@ -227,7 +227,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:", types = "@16@0:4@8^@12")
 	public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$ (Object message, Pointer<Object> objects)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:", message, objects);
+		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:", message, objects);
 	}
 	/**
 	 * Two out-parameters come first: the header-data slot at 12 and the isComplete flag at 16. The
@@ -236,12 +236,12 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:", types = "@24@0:4@8^@12^c16c20")
 	public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$isComplete$downloadIfNecessary$ (Object message, Pointer<Object> objects, Pointer<Byte> bools, byte flag)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:", message, objects, bools, flag);
+		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:", message, objects, bools, flag);
 	}
 	@joc.Message(name = "bodyDataForMessage:", types = "@12@0:4@8")
 	public Object bodyDataForMessage$ (Object message)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "bodyDataForMessage:", message);
+		return Runtime.msgSend(this, MessageStore.class, "bodyDataForMessage:", message);
 	}
 	/**
 	 * The isComplete pointer ('^c') at 12 receives a BOOL written by the native side. The
@@ -250,27 +250,27 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "bodyDataForMessage:isComplete:downloadIfNecessary:", types = "@20@0:4@8^c12c16")
 	public Object bodyDataForMessage$isComplete$downloadIfNecessary$ (Object message, Pointer<Byte> bools, byte flag)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "bodyDataForMessage:isComplete:downloadIfNecessary:", message, bools, flag);
+		return Runtime.msgSend(this, MessageStore.class, "bodyDataForMessage:isComplete:downloadIfNecessary:", message, bools, flag);
 	}
 	@joc.Message(name = "headerDataForMessage:", types = "@12@0:4@8")
 	public Object headerDataForMessage$ (Object message)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "headerDataForMessage:", message);
+		return Runtime.msgSend(this, MessageStore.class, "headerDataForMessage:", message);
 	}
 	@joc.Message(name = "headerDataForMessage:downloadIfNecessary:", types = "@16@0:4@8c12")
 	public Object headerDataForMessage$downloadIfNecessary$ (Object message, byte flag)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "headerDataForMessage:downloadIfNecessary:", message, flag);
+		return Runtime.msgSend(this, MessageStore.class, "headerDataForMessage:downloadIfNecessary:", message, flag);
 	}
 	@joc.Message(name = "messageForRemoteID:", types = "@12@0:4@8")
 	public Object messageForRemoteID$ (Object string)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "messageForRemoteID:", string);
+		return Runtime.msgSend(this, MessageStore.class, "messageForRemoteID:", string);
 	}
 	@joc.Message(name = "messageForMessageID:", types = "@12@0:4@8")
 	public Object messageForMessageID$ (Object string)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "messageForMessageID:", string);
+		return Runtime.msgSend(this, MessageStore.class, "messageForMessageID:", string);
 	}
 	/**
 	 * options is an unsigned int ('I') at offset 16, carried in a Java int.
@@ -278,7 +278,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "messageWithValue:forHeader:options:", types = "@20@0:4@8@12I16")
 	public Object messageWithValue$forHeader$options$ (Object value, Object header, int options)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "messageWithValue:forHeader:options:", value, header, options);
+		return Runtime.msgSend(this, MessageStore.class, "messageWithValue:forHeader:options:", value, header, options);
 	}
 	/**
 	 * Returns a signed int ('i'). The second object argument sits at 12 after the messages at 8.
@@ -355,12 +355,12 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "finishRoutingMessages:routed:", types = "@16@0:4@8@12")
 	public Object finishRoutingMessages$routed$ (Object messages, Object messages2)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "finishRoutingMessages:routed:", messages, messages2);
+		return Runtime.msgSend(this, MessageStore.class, "finishRoutingMessages:routed:", messages, messages2);
 	}
 	@joc.Message(name = "_defaultRouterDestination", types = "@8@0:4")
 	public Object _defaultRouterDestination ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_defaultRouterDestination");
+		return Runtime.msgSend(this, MessageStore.class, "_defaultRouterDestination");
 	}
 	/**
 	 * The name begins with "copy", so by Cocoa naming rules the caller owns the returned
@@ -370,7 +370,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "copyOfAllMessagesWithOptions:", types = "@12@0:4I8")
 	public Object copyOfAllMessagesWithOptions$ (int options)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "copyOfAllMessagesWithOptions:", options);
+		return Runtime.msgSend(this, MessageStore.class, "copyOfAllMessagesWithOptions:", options);
 	}
 	/**
 	 * By Cocoa naming rules, a method whose name begins with "mutableCopy" returns an object the
@@ -379,7 +379,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "mutableCopyOfAllMessages", types = "@8@0:4")
 	public Object mutableCopyOfAllMessages ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "mutableCopyOfAllMessages");
+		return Runtime.msgSend(this, MessageStore.class, "mutableCopyOfAllMessages");
 	}
 	/**
 	 * The name begins with "copy", so the caller owns the result. The range is passed by value as
@@ -388,7 +388,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "copyOfMessagesInRange:", types = "@16@0:4{_NSRange=II}8")
 	public Object copyOfMessagesInRange$ (_NSRange range)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "copyOfMessagesInRange:", range);
+		return Runtime.msgSend(this, MessageStore.class, "copyOfMessagesInRange:", range);
 	}
 	/**
 	 * The name begins with "copy", so the caller owns the returned object.
@@ -396,7 +396,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "copyOfAllMessages", types = "@8@0:4")
 	public Object copyOfAllMessages ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "copyOfAllMessages");
+		return Runtime.msgSend(this, MessageStore.class, "copyOfAllMessages");
 	}
 	@joc.Message(name = "indexOfMessage:", types = "I12@0:4@8")
 	public int indexOfMessage$ (Object message)
@@ -503,7 +503,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "description", types = "@8@0:4")
 	public Object description ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "description");
+		return Runtime.msgSend(this, MessageStore.class, "description");
 	}
 	@joc.Message(name = "isReadOnly", types = "c8@0:4")
 	public byte isReadOnly ()
@@ -522,12 +522,12 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "displayName", types = "@8@0:4")
 	public Object displayName ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "displayName");
+		return Runtime.msgSend(this, MessageStore.class, "displayName");
 	}
 	@joc.Message(name = "storePathRelativeToAccount", types = "@8@0:4")
 	public Object storePathRelativeToAccount ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "storePathRelativeToAccount");
+		return Runtime.msgSend(this, MessageStore.class, "storePathRelativeToAccount");
 	}
 	@joc.Message(name = "isOpened", types = "c8@0:4")
 	public byte isOpened ()
@@ -537,12 +537,12 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "mailboxUid", types = "@8@0:4")
 	public Object mailboxUid ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "mailboxUid");
+		return Runtime.msgSend(this, MessageStore.class, "mailboxUid");
 	}
 	@joc.Message(name = "account", types = "@8@0:4")
 	public Object account ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "account");
+		return Runtime.msgSend(this, MessageStore.class, "account");
 	}
 	@joc.Message(name = "invalidateSavingChanges:", types = "v12@0:4c8")
 	public void invalidateSavingChanges$ (byte flag)
@@ -591,7 +591,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "copyWithZone:", types = "@12@0:4^{_NSZone=}8")
 	public Object copyWithZone$ (Pointer<_NSZone> zone)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "copyWithZone:", zone);
+		return Runtime.msgSend(this, MessageStore.class, "copyWithZone:", zone);
 	}
 	/**
 	 * The encoding names MessageStore as the return class, and the Java cast relies on it. By
@@ -611,7 +611,7 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "willBeReleased", types = "@8@0:4")
 	public Object willBeReleased ()
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "willBeReleased");
+		return Runtime.msgSend(this, MessageStore.class, "willBeReleased");
 	}
 	@joc.Message(name = "queueSaveChangesInvocation", types = "v8@0:4")
 	public void queueSaveChangesInvocation ()
@@ -689,37 +689,37 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "_cachedBodyDataContainerForMessage:valueIfNotPresent:", types = "@16@0:4@8@12")
 	public Object _cachedBodyDataContainerForMessage$valueIfNotPresent$ (Object message, Object value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_cachedBodyDataContainerForMessage:valueIfNotPresent:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_cachedBodyDataContainerForMessage:valueIfNotPresent:", message, value);
 	}
 	@joc.Message(name = "_cachedBodyDataForMessage:valueIfNotPresent:", types = "@16@0:4@8@12")
 	public Object _cachedBodyDataForMessage$valueIfNotPresent$ (Object message, Object value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_cachedBodyDataForMessage:valueIfNotPresent:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_cachedBodyDataForMessage:valueIfNotPresent:", message, value);
 	}
 	@joc.Message(name = "_cachedHeaderDataForMessage:valueIfNotPresent:", types = "@16@0:4@8@12")
 	public Object _cachedHeaderDataForMessage$valueIfNotPresent$ (Object message, Object value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_cachedHeaderDataForMessage:valueIfNotPresent:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_cachedHeaderDataForMessage:valueIfNotPresent:", message, value);
 	}
 	@joc.Message(name = "_cachedHeadersForMessage:valueIfNotPresent:", types = "@16@0:4@8@12")
 	public Object _cachedHeadersForMessage$valueIfNotPresent$ (Object message, Object value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_cachedHeadersForMessage:valueIfNotPresent:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_cachedHeadersForMessage:valueIfNotPresent:", message, value);
 	}
 	@joc.Message(name = "_cachedBodyForMessage:valueIfNotPresent:", types = "@16@0:4@8@12")
 	public Object _cachedBodyForMessage$valueIfNotPresent$ (Object message, Object value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_cachedBodyForMessage:valueIfNotPresent:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_cachedBodyForMessage:valueIfNotPresent:", message, value);
 	}
 	@joc.Message(name = "_setOrGetBody:forMessage:", types = "@16@0:4@8@12")
 	public Object _setOrGetBody$forMessage$ (Object message, Object message2)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:", message, message2);
+		return Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:", message, message2);
 	}
 	@joc.Message(name = "_setOrGetBody:forMessage:updateFlags:", types = "@20@0:4@8@12c16")
 	public Object _setOrGetBody$forMessage$updateFlags$ (Object message, Object message2, byte value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:updateFlags:", message, message2, value);
+		return Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:updateFlags:", message, message2, value);
 	}
 	@joc.Message(name = "updateBodyFlagsForMessage:body:", types = "v16@0:4@8@12")
 	public void updateBodyFlagsForMessage$body$ (Object message, Object value)
@@ -764,22 +764,22 @@ public class MessageStore extends SafeObserver
 	@joc.Message(name = "_fetchBodyForMessage:", types = "@12@0:4@8")
 	public Object _fetchBodyForMessage$ (Object message)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_fetchBodyForMessage:", message);
+		return Runtime.msgSend(this, MessageStore.class, "_fetchBodyForMessage:", message);
 	}
 	@joc.Message(name = "_fetchBodyForMessage:updateFlags:", types = "@16@0:4@8c12")
 	public Object _fetchBodyForMessage$updateFlags$ (Object message, byte value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_fetchBodyForMessage:updateFlags:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_fetchBodyForMessage:updateFlags:", message, value);
 	}
 	@joc.Message(name = "_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:", types = "@20@0:4@8^@12c16")
 	public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$ (Object message, Pointer<Object> objects, byte value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:", message, objects, value);
+		return Runtime.msgSend(this, MessageStore.class, "_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:", message, objects, value);
 	}
 	@joc.Message(name = "_fetchHeaderDataForMessage:downloadIfNecessary:", types = "@16@0:4@8c12")
 	public Object _fetchHeaderDataForMessage$downloadIfNecessary$ (Object message, byte value)
 	{
-		return (Object)Runtime.msgSend(this, MessageStore.class, "_fetchHeaderDataForMessage:downloadIfNecessary:", message, value);
+		return Runtime.msgSend(this, MessageStore.class, "_fetchHeaderDataForMessage:downloadIfNecessary:", message, value);
 	}
 	@joc.Message(name = "_setNeedsAutosave", types = "v8@0:4")
 	public void _setNeedsAutosave ()

@@ -20,7 +20,7 @@ public class NSArchiver extends NSCoder{
   }
   @Message(name="classNameEncodedForTrueClassName:",types="@12@0:4@8")
   public Object classNameEncodedForTrueClassName$(Object originalName){
-   return (Object)Runtime.msgSend(this,NSArchiver.class,"classNameEncodedForTrueClassName:",originalName);
+   return Runtime.msgSend(this,NSArchiver.class,"classNameEncodedForTrueClassName:",originalName);
   }
   @Message(name="encodeClassName:intoClassName:",types="v16@0:4@8@12")
   public void encodeClassName$intoClassName$(Object trueName,Object inArchiveName){
@@ -92,11 +92,11 @@ public class NSArchiver extends NSCoder{
   }
   @Message(name="data",types="@8@0:4")
   public Object data(){
-   return (Object)Runtime.msgSend(this,NSArchiver.class,"data");
+   return Runtime.msgSend(this,NSArchiver.class,"data");
   }
   @Message(name="archiverData",types="@8@0:4")
   public Object archiverData(){
-   return (Object)Runtime.msgSend(this,NSArchiver.class,"archiverData");
+   return Runtime.msgSend(this,NSArchiver.class,"archiverData");
   }
   @Message(name="initForWritingWithMutableData:",types="@\"NSArchiver\"12@0:4@8")
   public NSArchiver initForWritingWithMutableData$(Object mdata){
@@ -108,6 +108,6 @@ public class NSArchiver extends NSCoder{
   }
   @Message(name="archivedDataWithRootObject:",types="@12@0:4@8")
   public static Object archivedDataWithRootObject$(Object rootObject){
-   return (Object)Runtime.msgSend(NSArchiver.class,NSArchiver.class,"archivedDataWithRootObject:",rootObject);
+   return Runtime.msgSend(NSArchiver.class,NSArchiver.class,"archivedDataWithRootObject:",rootObject);
   }
 }

@@ -22,7 +22,7 @@ public class NSArrayReverseEnumerator extends NSEnumerator{
   @Override
   @Message(name="nextObject",types="@8@0:4")
   public Object nextObject(){
-   return (Object)Runtime.msgSend(this,NSArrayReverseEnumerator.class,"nextObject");
+   return Runtime.msgSend(this,NSArrayReverseEnumerator.class,"nextObject");
   }
   @Message(name="initWithObject:",types="@\"NSArrayReverseEnumerator\"12@0:4@8")
   public NSArrayReverseEnumerator initWithObject$(Object object){

@@ -29,6 +29,6 @@ public class NSAssertionHandler extends NSObject{
    */
   @Message(name="currentHandler",types="@8@0:4")
   public static Object currentHandler(){
-   return (Object)Runtime.msgSend(NSAssertionHandler.class,NSAssertionHandler.class,"currentHandler");
+   return Runtime.msgSend(NSAssertionHandler.class,NSAssertionHandler.class,"currentHandler");
   }
 }

@@ -26,7 +26,7 @@ public class NSAutoreleasePool extends NSObject{
   @Override
   @Message(name="autorelease",types="@8@0:4")
   public Object autorelease(){
-   return (Object)Runtime.msgSend(this,NSAutoreleasePool.class,"autorelease");
+   return Runtime.msgSend(this,NSAutoreleasePool.class,"autorelease");
   }
   @Override
   @Message(name="retainCount",types="I8@0:4")
@@ -36,7 +36,7 @@ public class NSAutoreleasePool extends NSObject{
   @Override
   @Message(name="retain",types="@8@0:4")
   public Object retain(){
-   return (Object)Runtime.msgSend(this,NSAutoreleasePool.class,"retain");
+   return Runtime.msgSend(this,NSAutoreleasePool.class,"retain");
   }
   @Override
   @Message(name="release",types="v8@0:4")
@@ -128,6 +128,6 @@ public class NSAutoreleasePool extends NSObject{
    */
   @Message(name="allocWithZone:",types="@12@0:4^{_NSZone=}8")
   public static Object allocWithZone$(Pointer<_NSZone> zone){
-   return (Object)Runtime.msgSend(NSAutoreleasePool.class,NSAutoreleasePool.class,"allocWithZone:",zone);
+   return Runtime.msgSend(NSAutoreleasePool.class,NSAutoreleasePool.class,"allocWithZone:",zone);
   }
 }

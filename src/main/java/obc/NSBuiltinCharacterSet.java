@@ -49,7 +49,7 @@ public void encodeWithCoder$(Object arg0) {
 @Override
 @Message(name="replacementObjectForKeyedArchiver:",types="@12@0:4@8")
 public Object replacementObjectForKeyedArchiver$(Object arg0) {
-    return (Object)Runtime.msgSend(this, NSBuiltinCharacterSet.class, "replacementObjectForKeyedArchiver:",arg0);
+    return Runtime.msgSend(this, NSBuiltinCharacterSet.class, "replacementObjectForKeyedArchiver:",arg0);
 }
 /**
  * The leading $ keeps this apart from java.lang.Object.finalize, which has the same Java
@@ -84,17 +84,17 @@ public int retainCount() {
 @Override
 @Message(name="retain",types="@8@0:4")
 public Object retain() {
-    return (Object)Runtime.msgSend(this, NSBuiltinCharacterSet.class, "retain");
+    return Runtime.msgSend(this, NSBuiltinCharacterSet.class, "retain");
 }
 @Override
 @Message(name="autorelease",types="@8@0:4")
 public Object autorelease() {
-    return (Object)Runtime.msgSend(this, NSBuiltinCharacterSet.class, "autorelease");
+    return Runtime.msgSend(this, NSBuiltinCharacterSet.class, "autorelease");
 }
 @Override
 @Message(name="invertedSet",types="@8@0:4")
 public Object invertedSet() {
-    return (Object)Runtime.msgSend(this, NSBuiltinCharacterSet.class, "invertedSet");
+    return Runtime.msgSend(this, NSBuiltinCharacterSet.class, "invertedSet");
 }
 /**
  * 'c' is a BOOL returned as a byte: zero is false and any other value is true. Unboxing a null
@@ -108,7 +108,7 @@ public byte isEmpty() {
 @Override
 @Message(name="bitmapRepresentation",types="@8@0:4")
 public Object bitmapRepresentation() {
-    return (Object)Runtime.msgSend(this, NSBuiltinCharacterSet.class, "bitmapRepresentation");
+    return Runtime.msgSend(this, NSBuiltinCharacterSet.class, "bitmapRepresentation");
 }
 @Override
 @Message(name="isEqual:",types="c12@0:4@8")
@@ -153,7 +153,7 @@ public byte characterIsMember$(short arg0) {
 @Override
 @Message(name="mutableCopyWithZone:",types="@12@0:4^{_NSZone=}8")
 public Object mutableCopyWithZone$(Pointer<_NSZone> arg0) {
-    return (Object)Runtime.msgSend(this, NSBuiltinCharacterSet.class, "mutableCopyWithZone:",arg0);
+    return Runtime.msgSend(this, NSBuiltinCharacterSet.class, "mutableCopyWithZone:",arg0);
 }
 @Message(name="_expand",types="v8@0:4")
 public void _expand() {
@@ -175,63 +175,63 @@ public NSBuiltinCharacterSet initWithOffset$(int arg0) {
  */
 @Message(name="symbolCharacterSet",types="@8@0:4")
 public static Object symbolCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "symbolCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "symbolCharacterSet");
 }
 @Message(name="illegalCharacterSet",types="@8@0:4")
 public static Object illegalCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "illegalCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "illegalCharacterSet");
 }
 @Message(name="capitalizedLetterCharacterSet",types="@8@0:4")
 public static Object capitalizedLetterCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "capitalizedLetterCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "capitalizedLetterCharacterSet");
 }
 @Message(name="punctuationCharacterSet",types="@8@0:4")
 public static Object punctuationCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "punctuationCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "punctuationCharacterSet");
 }
 @Message(name="decomposableCharacterSet",types="@8@0:4")
 public static Object decomposableCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "decomposableCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "decomposableCharacterSet");
 }
 @Message(name="alphanumericCharacterSet",types="@8@0:4")
 public static Object alphanumericCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "alphanumericCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "alphanumericCharacterSet");
 }
 @Message(name="nonBaseCharacterSet",types="@8@0:4")
 public static Object nonBaseCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "nonBaseCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "nonBaseCharacterSet");
 }
 @Message(name="uppercaseLetterCharacterSet",types="@8@0:4")
 public static Object uppercaseLetterCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "uppercaseLetterCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "uppercaseLetterCharacterSet");
 }
 @Message(name="lowercaseLetterCharacterSet",types="@8@0:4")
 public static Object lowercaseLetterCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "lowercaseLetterCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "lowercaseLetterCharacterSet");
 }
 @Message(name="letterCharacterSet",types="@8@0:4")
 public static Object letterCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "letterCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "letterCharacterSet");
 }
 @Message(name="decimalDigitCharacterSet",types="@8@0:4")
 public static Object decimalDigitCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "decimalDigitCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "decimalDigitCharacterSet");
 }
 @Message(name="whitespaceAndNewlineCharacterSet",types="@8@0:4")
 public static Object whitespaceAndNewlineCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "whitespaceAndNewlineCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "whitespaceAndNewlineCharacterSet");
 }
 @Message(name="whitespaceCharacterSet",types="@8@0:4")
 public static Object whitespaceCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "whitespaceCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "whitespaceCharacterSet");
 }
 @Message(name="controlCharacterSet",types="@8@0:4")
 public static Object controlCharacterSet() {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "controlCharacterSet");
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "controlCharacterSet");
 }
 @Message(name="_setWithOffset:",types="@12@0:4i8")
 public static Object _setWithOffset$(int arg0) {
-    return (Object)Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "_setWithOffset:",arg0);
+    return Runtime.msgSend(NSBuiltinCharacterSet.class, NSBuiltinCharacterSet.class, "_setWithOffset:",arg0);
 }
 
 

@@ -23,7 +23,7 @@ public class NSCFBoolean extends NSNumber {
     @Override
     @Message(name="copyWithZone:",types="@12@0:4^{_NSZone=}8")
     public Object copyWithZone$(Pointer<_NSZone> zone) {
-        return (Object) msgSend(this, NSCFBoolean.class, "copyWithZone:", zone);
+        return msgSend(this, NSCFBoolean.class, "copyWithZone:", zone);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class NSCFBoolean extends NSNumber {
     @Override
     @Message(name="retain",types="@8@0:4")
     public Object retain() {
-        return (Object) msgSend(this, NSCFBoolean.class, "retain");
+        return msgSend(this, NSCFBoolean.class, "retain");
     }
 
     /**

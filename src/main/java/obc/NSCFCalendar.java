@@ -26,13 +26,13 @@ public class NSCFCalendar extends NSCalendar {
     @Override
     @Message(name="components:fromDate:toDate:options:",types="@24@0:4I8@12@16I20")
     public Object components$fromDate$toDate$options$(int unitFlags, Object fromDate, Object toDate, int opts) {
-        return (Object) msgSend(this, NSCFCalendar.class, "components:fromDate:toDate:options:", unitFlags, fromDate, toDate, opts);
+        return msgSend(this, NSCFCalendar.class, "components:fromDate:toDate:options:", unitFlags, fromDate, toDate, opts);
     }
 
     @Override
     @Message(name="dateByAddingComponents:toDate:options:",types="@20@0:4@8@12I16")
     public Object dateByAddingComponents$toDate$options$(Object comps, Object date, int opts) {
-        return (Object) msgSend(this, NSCFCalendar.class, "dateByAddingComponents:toDate:options:", comps, date, opts);
+        return msgSend(this, NSCFCalendar.class, "dateByAddingComponents:toDate:options:", comps, date, opts);
     }
 
     /**
@@ -41,13 +41,13 @@ public class NSCFCalendar extends NSCalendar {
     @Override
     @Message(name="components:fromDate:",types="@16@0:4I8@12")
     public Object components$fromDate$(int unitFlags, Object date) {
-        return (Object) msgSend(this, NSCFCalendar.class, "components:fromDate:", unitFlags, date);
+        return msgSend(this, NSCFCalendar.class, "components:fromDate:", unitFlags, date);
     }
 
     @Override
     @Message(name="dateFromComponents:",types="@12@0:4@8")
     public Object dateFromComponents$(Object comps) {
-        return (Object) msgSend(this, NSCFCalendar.class, "dateFromComponents:", comps);
+        return msgSend(this, NSCFCalendar.class, "dateFromComponents:", comps);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class NSCFCalendar extends NSCalendar {
     @Override
     @Message(name="timeZone",types="@8@0:4")
     public Object timeZone() {
-        return (Object) msgSend(this, NSCFCalendar.class, "timeZone");
+        return msgSend(this, NSCFCalendar.class, "timeZone");
     }
 
     @Override
@@ -121,7 +121,7 @@ public class NSCFCalendar extends NSCalendar {
     @Override
     @Message(name="locale",types="@8@0:4")
     public Object locale() {
-        return (Object) msgSend(this, NSCFCalendar.class, "locale");
+        return msgSend(this, NSCFCalendar.class, "locale");
     }
 
     @Override
@@ -133,7 +133,7 @@ public class NSCFCalendar extends NSCalendar {
     @Override
     @Message(name="calendarIdentifier",types="@8@0:4")
     public Object calendarIdentifier() {
-        return (Object) msgSend(this, NSCFCalendar.class, "calendarIdentifier");
+        return msgSend(this, NSCFCalendar.class, "calendarIdentifier");
     }
 
     /**
@@ -167,7 +167,7 @@ public class NSCFCalendar extends NSCalendar {
     @Override
     @Message(name="retain",types="@8@0:4")
     public Object retain() {
-        return (Object) msgSend(this, NSCFCalendar.class, "retain");
+        return msgSend(this, NSCFCalendar.class, "retain");
     }
 
     @Override

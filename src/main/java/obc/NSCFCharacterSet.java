@@ -99,13 +99,13 @@ public class NSCFCharacterSet extends NSMutableCharacterSet {
     @Override
     @Message(name="invertedSet",types="@8@0:4")
     public Object invertedSet() {
-        return (Object) msgSend(this, NSCFCharacterSet.class, "invertedSet");
+        return msgSend(this, NSCFCharacterSet.class, "invertedSet");
     }
 
     @Override
     @Message(name="bitmapRepresentation",types="@8@0:4")
     public Object bitmapRepresentation() {
-        return (Object) msgSend(this, NSCFCharacterSet.class, "bitmapRepresentation");
+        return msgSend(this, NSCFCharacterSet.class, "bitmapRepresentation");
     }
 
     /**
@@ -149,13 +149,13 @@ public class NSCFCharacterSet extends NSMutableCharacterSet {
     @Override
     @Message(name="mutableCopyWithZone:",types="@12@0:4^{_NSZone=}8")
     public Object mutableCopyWithZone$(Pointer<_NSZone> zone) {
-        return (Object) msgSend(this, NSCFCharacterSet.class, "mutableCopyWithZone:", zone);
+        return msgSend(this, NSCFCharacterSet.class, "mutableCopyWithZone:", zone);
     }
 
     @Override
     @Message(name="copyWithZone:",types="@12@0:4^{_NSZone=}8")
     public Object copyWithZone$(Pointer<_NSZone> zone) {
-        return (Object) msgSend(this, NSCFCharacterSet.class, "copyWithZone:", zone);
+        return msgSend(this, NSCFCharacterSet.class, "copyWithZone:", zone);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class NSCFCharacterSet extends NSMutableCharacterSet {
     @Override
     @Message(name="retain",types="@8@0:4")
     public Object retain() {
-        return (Object) msgSend(this, NSCFCharacterSet.class, "retain");
+        return msgSend(this, NSCFCharacterSet.class, "retain");
     }
 
     @Override

@@ -69,7 +69,7 @@ public class NSCFData extends NSMutableData {
     @Override
     @Message(name="retain",types="@8@0:4")
     public Object retain() {
-        return (Object) msgSend(this, NSCFData.class, "retain");
+        return msgSend(this, NSCFData.class, "retain");
     }
 
     @Override

@@ -56,7 +56,7 @@ public class NSCFDate extends NSDate {
     @Override
     @Message(name="retain",types="@8@0:4")
     public Object retain() {
-        return (Object) msgSend(this, NSCFDate.class, "retain");
+        return msgSend(this, NSCFDate.class, "retain");
     }
 
     @Override
@@ -77,6 +77,6 @@ public class NSCFDate extends NSDate {
      */
     @Message(name="allocWithZone:",types="@12@0:4^{_NSZone=}8")
     public static Object allocWithZone$(Pointer<_NSZone> zone) {
-        return (Object) msgSend(NSCFDate.class, NSCFDate.class, "allocWithZone:", zone);
+        return msgSend(NSCFDate.class, NSCFDate.class, "allocWithZone:", zone);
     }
 }

@@ -15,10 +15,10 @@ public class NSIndexSet extends NSObject {
 	
 	@Override
 	@Message(name = "description", types="@8@0:4")
-	public Object description() { return (Object) msgSend(this, NSIndexSet.class, "description"); }
+	public Object description() { return msgSend(this, NSIndexSet.class, "description"); }
 	
 	@Message(name = "_numberEnumerator", types="@8@0:4")
-	public Object _numberEnumerator() { return (Object) msgSend(this, NSIndexSet.class, "_numberEnumerator"); }
+	public Object _numberEnumerator() { return msgSend(this, NSIndexSet.class, "_numberEnumerator"); }
 	/**
 	 * BOOL results ('c') arrive as a byte, and any nonzero value means true. The cast to Byte is
 	 * unboxed, so a null result from msgSend throws NullPointerException.
@@ -72,9 +72,9 @@ public class NSIndexSet extends NSObject {
 	 * the caller, who must release it.
 	 */
 	@Message(name = "mutableCopyWithZone:", types="@12@0:4^{_NSZone=}8")
-	public Object mutableCopyWithZone$(Pointer<_NSZone> zone) { return (Object) msgSend(this, NSIndexSet.class, "mutableCopyWithZone:", zone); }
+	public Object mutableCopyWithZone$(Pointer<_NSZone> zone) { return msgSend(this, NSIndexSet.class, "mutableCopyWithZone:", zone); }
 	@Message(name = "copyWithZone:", types="@12@0:4^{_NSZone=}8")
-	public Object copyWithZone$(Pointer<_NSZone> zone) { return (Object) msgSend(this, NSIndexSet.class, "copyWithZone:", zone); }
+	public Object copyWithZone$(Pointer<_NSZone> zone) { return msgSend(this, NSIndexSet.class, "copyWithZone:", zone); }
 	@Override
 	@Message(name = "isEqual:", types="c12@0:4@8")
 	public byte isEqual$(Object object) { return (Byte) msgSend(this, NSIndexSet.class, "isEqual:", object); }
@@ -115,15 +115,15 @@ public class NSIndexSet extends NSObject {
 	@Message(name = "init", types="@\"NSIndexSet\"8@0:4")
 	public NSIndexSet init() { return (NSIndexSet) msgSend(this, NSIndexSet.class, "init"); }
 	@Message(name = "_init", types="@8@0:4")
-	public Object _init() { return (Object) msgSend(this, NSIndexSet.class, "_init"); }
+	public Object _init() { return msgSend(this, NSIndexSet.class, "_init"); }
 	/**
 	 * Class-side factory: NSIndexSet.class is passed as the receiver, so the message goes to the
 	 * class object rather than to an instance.
 	 */
 	@Message(name = "indexSetWithIndexesInRange:", types="@16@0:4{_NSRange=II}8")
-	public static Object indexSetWithIndexesInRange$(_NSRange range) { return (Object) msgSend(NSIndexSet.class, NSIndexSet.class, "indexSetWithIndexesInRange:", range); }
+	public static Object indexSetWithIndexesInRange$(_NSRange range) { return msgSend(NSIndexSet.class, NSIndexSet.class, "indexSetWithIndexesInRange:", range); }
 	@Message(name = "indexSetWithIndex:", types="@12@0:4I8")
-	public static Object indexSetWithIndex$(int index) { return (Object) msgSend(NSIndexSet.class, NSIndexSet.class, "indexSetWithIndex:", index); }
+	public static Object indexSetWithIndex$(int index) { return msgSend(NSIndexSet.class, NSIndexSet.class, "indexSetWithIndex:", index); }
 	@Message(name = "indexSet", types="@8@0:4")
-	public static Object indexSet() { return (Object) msgSend(NSIndexSet.class, NSIndexSet.class, "indexSet"); }
+	public static Object indexSet() { return msgSend(NSIndexSet.class, NSIndexSet.class, "indexSet"); }
 }

@@ -30,9 +30,9 @@ public class NSInputStream extends NSStream {
 	@Message(name = "read:maxLength:", types="i16@0:4*8I12")
 	public int read$maxLength$(Pointer<Byte> buffer, int length) { return (Integer) msgSend(this, NSInputStream.class, "read:maxLength:", buffer, length); }
 	@Message(name = "inputStreamWithFileAtPath:", types="@12@0:4@8")
-	public static Object inputStreamWithFileAtPath$(Object path) { return (Object) msgSend(NSInputStream.class, NSInputStream.class, "inputStreamWithFileAtPath:", path); }
+	public static Object inputStreamWithFileAtPath$(Object path) { return msgSend(NSInputStream.class, NSInputStream.class, "inputStreamWithFileAtPath:", path); }
 	@Message(name = "inputStreamWithData:", types="@12@0:4@8")
-	public static Object inputStreamWithData$(Object data) { return (Object) msgSend(NSInputStream.class, NSInputStream.class, "inputStreamWithData:", data); }
+	public static Object inputStreamWithData$(Object data) { return msgSend(NSInputStream.class, NSInputStream.class, "inputStreamWithData:", data); }
 	@Message(name = "allocWithZone:", types="@12@0:4^{_NSZone=}8")
-	public static Object allocWithZone$(Pointer<_NSZone> zone) { return (Object) msgSend(NSInputStream.class, NSInputStream.class, "allocWithZone:", zone); }
+	public static Object allocWithZone$(Pointer<_NSZone> zone) { return msgSend(NSInputStream.class, NSInputStream.class, "allocWithZone:", zone); }
 }

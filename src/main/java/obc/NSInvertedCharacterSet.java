@@ -27,16 +27,16 @@ public class NSInvertedCharacterSet extends NSCharacterSet {
 	public byte isEmpty() { return (Byte) msgSend(this, NSInvertedCharacterSet.class, "isEmpty"); }
 	@Override
 	@Message(name = "bitmapRepresentation", types="@8@0:4")
-	public Object bitmapRepresentation() { return (Object) msgSend(this, NSInvertedCharacterSet.class, "bitmapRepresentation"); }
+	public Object bitmapRepresentation() { return msgSend(this, NSInvertedCharacterSet.class, "bitmapRepresentation"); }
 	@Override
 	@Message(name = "isEqual:", types="c12@0:4@8")
 	public byte isEqual$(Object object) { return (Byte) msgSend(this, NSInvertedCharacterSet.class, "isEqual:", object); }
 	@Override
 	@Message(name = "mutableCopyWithZone:", types="@12@0:4^{_NSZone=}8")
-	public Object mutableCopyWithZone$(Pointer<_NSZone> zone) { return (Object) msgSend(this, NSInvertedCharacterSet.class, "mutableCopyWithZone:", zone); }
+	public Object mutableCopyWithZone$(Pointer<_NSZone> zone) { return msgSend(this, NSInvertedCharacterSet.class, "mutableCopyWithZone:", zone); }
 	@Override
 	@Message(name = "invertedSet", types="@8@0:4")
-	public Object invertedSet() { return (Object) msgSend(this, NSInvertedCharacterSet.class, "invertedSet"); }
+	public Object invertedSet() { return msgSend(this, NSInvertedCharacterSet.class, "invertedSet"); }
 	/**
 	 * 'L' is a 32-bit unsigned character. Code points up to 0x10FFFF stay below 2^31, so they pass
 	 * through a Java int unchanged.

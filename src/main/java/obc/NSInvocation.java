@@ -19,7 +19,7 @@ public class NSInvocation extends NSObject {
 	public void _debugFrame() { msgSend(this, NSInvocation.class, "_debugFrame"); }
 	@Override
 	@Message(name = "debugDescription", types="@8@0:4")
-	public Object debugDescription() { return (Object) msgSend(this, NSInvocation.class, "debugDescription"); }
+	public Object debugDescription() { return msgSend(this, NSInvocation.class, "debugDescription"); }
 	@Message(name = "invokeWithTarget:", types="v12@0:4@8")
 	public void invokeWithTarget$(Object target) { msgSend(this, NSInvocation.class, "invokeWithTarget:", target); }
 	@Message(name = "invoke", types="v8@0:4")
@@ -47,7 +47,7 @@ public class NSInvocation extends NSObject {
 	@Message(name = "setTarget:", types="v12@0:4@8")
 	public void setTarget$(Object target) { msgSend(this, NSInvocation.class, "setTarget:", target); }
 	@Message(name = "target", types="@8@0:4")
-	public Object target() { return (Object) msgSend(this, NSInvocation.class, "target"); }
+	public Object target() { return msgSend(this, NSInvocation.class, "target"); }
 	@Message(name = "_addAttachedObject:", types="v12@0:4@8")
 	public void _addAttachedObject$(Object anObject) { msgSend(this, NSInvocation.class, "_addAttachedObject:", anObject); }
 	@Message(name = "argumentsRetained", types="c8@0:4")
@@ -59,7 +59,7 @@ public class NSInvocation extends NSObject {
 	@Message(name = "retainArguments", types="v8@0:4")
 	public void retainArguments() { msgSend(this, NSInvocation.class, "retainArguments"); }
 	@Message(name = "methodSignature", types="@8@0:4")
-	public Object methodSignature() { return (Object) msgSend(this, NSInvocation.class, "methodSignature"); }
+	public Object methodSignature() { return msgSend(this, NSInvocation.class, "methodSignature"); }
 	/**
 	 * The $ prefix keeps this from overriding java.lang.Object.finalize, as in the other bindings.
 	 */
@@ -76,5 +76,5 @@ public class NSInvocation extends NSObject {
 	 * Class-side factory: the message goes to the NSInvocation class object.
 	 */
 	@Message(name = "invocationWithMethodSignature:", types="@12@0:4@8")
-	public static Object invocationWithMethodSignature$(Object sig) { return (Object) msgSend(NSInvocation.class, NSInvocation.class, "invocationWithMethodSignature:", sig); }
+	public static Object invocationWithMethodSignature$(Object sig) { return msgSend(NSInvocation.class, NSInvocation.class, "invocationWithMethodSignature:", sig); }
 }

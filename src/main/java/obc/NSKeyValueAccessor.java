@@ -19,11 +19,11 @@ public class NSKeyValueAccessor extends NSObject {
 	@Message(name = "extraArgumentCount", types="I8@0:4")
 	public int extraArgumentCount() { return (Integer) msgSend(this, NSKeyValueAccessor.class, "extraArgumentCount"); }
 	@Message(name = "key", types="@8@0:4")
-	public Object key() { return (Object) msgSend(this, NSKeyValueAccessor.class, "key"); }
+	public Object key() { return msgSend(this, NSKeyValueAccessor.class, "key"); }
 	@Message(name = "selector", types=":8@0:4")
 	public Selector selector() { return (Selector) msgSend(this, NSKeyValueAccessor.class, "selector"); }
 	@Message(name = "containerClassID", types="@8@0:4")
-	public Object containerClassID() { return (Object) msgSend(this, NSKeyValueAccessor.class, "containerClassID"); }
+	public Object containerClassID() { return msgSend(this, NSKeyValueAccessor.class, "containerClassID"); }
 	@Override
 	@Message(name = "finalize", types="v8@0:4")
 	public void $finalize() { msgSend(this, NSKeyValueAccessor.class, "finalize"); }

@@ -26,7 +26,7 @@ public class NSURLResponse extends NSObject {
     public Object copyWithZone$(
         Pointer<_NSZone> zone
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "copyWithZone:", zone);
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "copyWithZone:", zone);
     };
 
 
@@ -34,7 +34,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "suggestedFilename", types = "@8@0:4")
     public Object suggestedFilename(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "suggestedFilename");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "suggestedFilename");
     };
 
 
@@ -53,7 +53,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "textEncodingName", types = "@8@0:4")
     public Object textEncodingName(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "textEncodingName");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "textEncodingName");
     };
 
 
@@ -61,7 +61,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "MIMEType", types = "@8@0:4")
     public Object MIMEType(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "MIMEType");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "MIMEType");
     };
 
 
@@ -69,7 +69,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "URL", types = "@8@0:4")
     public Object URL(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "URL");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "URL");
     };
 
 
@@ -120,7 +120,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_peerCertificateChain", types = "@8@0:4")
     public Object _peerCertificateChain(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_peerCertificateChain");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_peerCertificateChain");
     };
 
 
@@ -140,7 +140,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_downloadAssessment", types = "@8@0:4")
     public Object _downloadAssessment(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_downloadAssessment");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_downloadAssessment");
     };
 
 
@@ -149,7 +149,7 @@ public class NSURLResponse extends NSObject {
     public Object _downloadAssessmentWithInitialData$(
         Object data
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_downloadAssessmentWithInitialData:", data);
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_downloadAssessmentWithInitialData:", data);
     };
 
 
@@ -158,7 +158,7 @@ public class NSURLResponse extends NSObject {
     public Object _downloadInfoWithInitialData$(
         Object data
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_downloadInfoWithInitialData:", data);
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_downloadInfoWithInitialData:", data);
     };
 
 
@@ -166,7 +166,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_dateForIfModifiedSince", types = "@8@0:4")
     public Object _dateForIfModifiedSince(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_dateForIfModifiedSince");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_dateForIfModifiedSince");
     };
 
 
@@ -202,7 +202,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_ageHeaderValue", types = "@8@0:4")
     public Object _ageHeaderValue(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_ageHeaderValue");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_ageHeaderValue");
     };
 
 
@@ -221,7 +221,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_maxAge", types = "@8@0:4")
     public Object _maxAge(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_maxAge");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_maxAge");
     };
 
 
@@ -229,7 +229,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_lastModifiedDate", types = "@8@0:4")
     public Object _lastModifiedDate(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_lastModifiedDate");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_lastModifiedDate");
     };
 
 
@@ -237,7 +237,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_expiresDate", types = "@8@0:4")
     public Object _expiresDate(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_expiresDate");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_expiresDate");
     };
 
 
@@ -245,7 +245,7 @@ public class NSURLResponse extends NSObject {
     @joc.Message(name = "_createdDate", types = "@8@0:4")
     public Object _createdDate(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSURLResponse.class, "_createdDate");
+        return joc.Runtime.msgSend(this, NSURLResponse.class, "_createdDate");
     };
 
 

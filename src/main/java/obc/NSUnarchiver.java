@@ -20,7 +20,7 @@ public class NSUnarchiver extends NSCoder {
     public Object classNameDecodedForArchiveClassName$(
         Object nameInArchive
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSUnarchiver.class, "classNameDecodedForArchiveClassName:", nameInArchive);
+        return joc.Runtime.msgSend(this, NSUnarchiver.class, "classNameDecodedForArchiveClassName:", nameInArchive);
     };
 
 
@@ -40,7 +40,7 @@ public class NSUnarchiver extends NSCoder {
     @joc.Message(name = "decodePropertyList", types = "@8@0:4")
     public Object decodePropertyList(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSUnarchiver.class, "decodePropertyList");
+        return joc.Runtime.msgSend(this, NSUnarchiver.class, "decodePropertyList");
     };
 
 
@@ -50,7 +50,7 @@ public class NSUnarchiver extends NSCoder {
     @joc.Message(name = "decodeDataObject", types = "@8@0:4")
     public Object decodeDataObject(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSUnarchiver.class, "decodeDataObject");
+        return joc.Runtime.msgSend(this, NSUnarchiver.class, "decodeDataObject");
     };
 
 
@@ -60,7 +60,7 @@ public class NSUnarchiver extends NSCoder {
     @joc.Message(name = "decodeObject", types = "@8@0:4")
     public Object decodeObject(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSUnarchiver.class, "decodeObject");
+        return joc.Runtime.msgSend(this, NSUnarchiver.class, "decodeObject");
     };
 
 
@@ -126,7 +126,7 @@ public class NSUnarchiver extends NSCoder {
     @joc.Message(name = "data", types = "@8@0:4")
     public Object data(
     ) {
-        return (Object) joc.Runtime.msgSend(this, NSUnarchiver.class, "data");
+        return joc.Runtime.msgSend(this, NSUnarchiver.class, "data");
     };
 
 
@@ -231,7 +231,7 @@ public class NSUnarchiver extends NSCoder {
     public static Object unarchiveObjectWithFile$(
         Object path
     ) {
-        return (Object) joc.Runtime.msgSend(NSUnarchiver.class, NSUnarchiver.class, "unarchiveObjectWithFile:", path);
+        return joc.Runtime.msgSend(NSUnarchiver.class, NSUnarchiver.class, "unarchiveObjectWithFile:", path);
     };
 
 
@@ -240,7 +240,7 @@ public class NSUnarchiver extends NSCoder {
     public static Object unarchiveObjectWithData$(
         Object data
     ) {
-        return (Object) joc.Runtime.msgSend(NSUnarchiver.class, NSUnarchiver.class, "unarchiveObjectWithData:", data);
+        return joc.Runtime.msgSend(NSUnarchiver.class, NSUnarchiver.class, "unarchiveObjectWithData:", data);
     };
 
 

@@ -35,7 +35,7 @@ public class SMTPAccount extends DeliveryAccount {
     @Override
     @joc.Message(name="passwordFromKeychain", types="@8@0:4")
     public Object passwordFromKeychain() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"passwordFromKeychain"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"passwordFromKeychain"});
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SMTPAccount extends DeliveryAccount {
     @Override
     @joc.Message(name="authenticatedConnection", types="@8@0:4")
     public Object authenticatedConnection() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"authenticatedConnection"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"authenticatedConnection"});
     }
 
     /**
@@ -101,7 +101,7 @@ public class SMTPAccount extends DeliveryAccount {
 
     @joc.Message(name="customAuthenticationErrorStringForError:authScheme:", types="@16@0:4@8@12")
     public Object customAuthenticationErrorStringForError$authScheme$(Object error, Object authScheme) {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"customAuthenticationErrorStringForError:authScheme:", error, authScheme});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"customAuthenticationErrorStringForError:authScheme:", error, authScheme});
     }
 
     @Override
@@ -113,7 +113,7 @@ public class SMTPAccount extends DeliveryAccount {
     @Override
     @joc.Message(name="preferredAuthScheme", types="@8@0:4")
     public Object preferredAuthScheme() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"preferredAuthScheme"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"preferredAuthScheme"});
     }
 
     /**
@@ -129,24 +129,24 @@ public class SMTPAccount extends DeliveryAccount {
     @Override
     @joc.Message(name="alternateConnectionSettings", types="@8@0:4")
     public Object alternateConnectionSettings() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"alternateConnectionSettings"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"alternateConnectionSettings"});
     }
 
     @Override
     @joc.Message(name="insecureConnectionSettings", types="@8@0:4")
     public Object insecureConnectionSettings() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"insecureConnectionSettings"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"insecureConnectionSettings"});
     }
 
     @Override
     @joc.Message(name="secureConnectionSettings", types="@8@0:4")
     public Object secureConnectionSettings() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"secureConnectionSettings"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"secureConnectionSettings"});
     }
 
     @joc.Message(name="connectionSettingsForAuthentication:secure:insecure:", types="@20@0:4c8@12@16")
     public Object connectionSettingsForAuthentication$secure$insecure$(byte addAuthentication, Object secureSettings, Object insecureSettings) {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"connectionSettingsForAuthentication:secure:insecure:", addAuthentication, secureSettings, insecureSettings});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"connectionSettingsForAuthentication:secure:insecure:", addAuthentication, secureSettings, insecureSettings});
     }
 
     /**
@@ -155,7 +155,7 @@ public class SMTPAccount extends DeliveryAccount {
      */
     @joc.Message(name="_defaultSettingsWithPort:useSSL:directSSL:", types="@20@0:4I8c12c16")
     public Object _defaultSettingsWithPort$useSSL$directSSL$(int port, byte useSSL, byte directSSL) {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"_defaultSettingsWithPort:useSSL:directSSL:", Integer.valueOf(port), useSSL, directSSL});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"_defaultSettingsWithPort:useSSL:directSSL:", Integer.valueOf(port), useSSL, directSSL});
     }
 
     /**
@@ -186,7 +186,7 @@ public class SMTPAccount extends DeliveryAccount {
     @Override
     @joc.Message(name="serviceName", types="@8@0:4")
     public Object serviceName() {
-        return (Object)joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"serviceName"});
+        return joc.Runtime.msgSend(this, SMTPAccount.class, new Object[]{"serviceName"});
     }
 
     @Override
@@ -211,7 +211,7 @@ public class SMTPAccount extends DeliveryAccount {
      */
     @joc.Message(name="saslProfileName", types="@8@0:4")
     public static Object saslProfileName() {
-        return (Object)joc.Runtime.msgSend(SMTPAccount.class, SMTPAccount.class, new Object[]{"saslProfileName"});
+        return joc.Runtime.msgSend(SMTPAccount.class, SMTPAccount.class, new Object[]{"saslProfileName"});
     }
 
     /**
@@ -220,11 +220,11 @@ public class SMTPAccount extends DeliveryAccount {
      */
     @joc.Message(name="newDefaultInstance", types="@8@0:4")
     public static Object newDefaultInstance() {
-        return (Object)joc.Runtime.msgSend(SMTPAccount.class, SMTPAccount.class, new Object[]{"newDefaultInstance"});
+        return joc.Runtime.msgSend(SMTPAccount.class, SMTPAccount.class, new Object[]{"newDefaultInstance"});
     }
 
     @joc.Message(name="accountTypeString", types="@8@0:4")
     public static Object accountTypeString() {
-        return (Object)joc.Runtime.msgSend(SMTPAccount.class, SMTPAccount.class, new Object[]{"accountTypeString"});
+        return joc.Runtime.msgSend(SMTPAccount.class, SMTPAccount.class, new Object[]{"accountTypeString"});
     }
 }

@@ -39,17 +39,17 @@ public class SMTPConnection extends Connection {
 
     @joc.Message(name="dataForDataCmd", types="@8@0:4")
     public Object dataForDataCmd() {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"dataForDataCmd"});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"dataForDataCmd"});
     }
 
     @joc.Message(name="dataForRcptTo:", types="@12@0:4@8")
     public Object dataForRcptTo$(Object recipient) {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"dataForRcptTo:", recipient});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"dataForRcptTo:", recipient});
     }
 
     @joc.Message(name="dataForMailFrom:", types="@12@0:4@8")
     public Object dataForMailFrom$(Object sender) {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"dataForMailFrom:", sender});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"dataForMailFrom:", sender});
     }
 
     @joc.Message(name="quit", types="i8@0:4")
@@ -98,7 +98,7 @@ public class SMTPConnection extends Connection {
     @Override
     @joc.Message(name="authenticationMechanisms", types="@8@0:4")
     public Object authenticationMechanisms() {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"authenticationMechanisms"});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"authenticationMechanisms"});
     }
 
     /**
@@ -127,7 +127,7 @@ public class SMTPConnection extends Connection {
 
     @joc.Message(name="domainName", types="@8@0:4")
     public Object domainName() {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"domainName"});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"domainName"});
     }
 
     /**
@@ -141,7 +141,7 @@ public class SMTPConnection extends Connection {
 
     @joc.Message(name="lastResponse", types="@8@0:4")
     public Object lastResponse() {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"lastResponse"});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"lastResponse"});
     }
 
     @joc.Message(name="state", types="i8@0:4")
@@ -224,6 +224,6 @@ public class SMTPConnection extends Connection {
      */
     @joc.Message(name="_dataForCommand:length:argument:trailer:", types="@24@0:4r*8I12@16C20")
     public Object _dataForCommand$length$argument$trailer$(Pointer<Byte> command, int length, Object argument, byte trailer) {
-        return (Object)joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"_dataForCommand:length:argument:trailer:", command, Integer.valueOf(length), argument, trailer});
+        return joc.Runtime.msgSend(this, SMTPConnection.class, new Object[]{"_dataForCommand:length:argument:trailer:", command, Integer.valueOf(length), argument, trailer});
     }
 }

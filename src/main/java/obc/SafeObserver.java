@@ -37,13 +37,13 @@ public class SafeObserver extends NSObject {
 
     @joc.Message(name="willBeReleased", types="@8@0:4")
     public Object willBeReleased() {
-        return (Object)joc.Runtime.msgSend(this, SafeObserver.class, new Object[]{"willBeReleased"});
+        return joc.Runtime.msgSend(this, SafeObserver.class, new Object[]{"willBeReleased"});
     }
 
     @Override
     @joc.Message(name="retain", types="@8@0:4")
     public Object retain() {
-        return (Object)joc.Runtime.msgSend(this, SafeObserver.class, new Object[]{"retain"});
+        return joc.Runtime.msgSend(this, SafeObserver.class, new Object[]{"retain"});
     }
 
     /**
@@ -51,7 +51,7 @@ public class SafeObserver extends NSObject {
      */
     @joc.Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
     public Object copyWithZone$(Pointer<_NSZone> zone) {
-        return (Object)joc.Runtime.msgSend(this, SafeObserver.class, new Object[]{"copyWithZone:", zone});
+        return joc.Runtime.msgSend(this, SafeObserver.class, new Object[]{"copyWithZone:", zone});
     }
 
     @Override

@@ -22,7 +22,7 @@ public class SimplePOPDataConsumer extends NSObject {
 
     @joc.Message(name="data", types="@8@0:4")
     public Object data() {
-        return (Object)joc.Runtime.msgSend(this, SimplePOPDataConsumer.class, new Object[]{"data"});
+        return joc.Runtime.msgSend(this, SimplePOPDataConsumer.class, new Object[]{"data"});
     }
 
     @joc.Message(name="done", types="v8@0:4")

@@ -23,6 +23,6 @@ public class SqliteHandle extends NSObject {
      */
     @joc.Message(name="handleForDB:library:", types="@16@0:4^{sqlite3=}8@12")
     public static Object handleForDB$library$(Pointer<sqlite3> db, Object library) {
-        return (Object)joc.Runtime.msgSend(SqliteHandle.class, SqliteHandle.class, new Object[]{"handleForDB:library:", db, library});
+        return joc.Runtime.msgSend(SqliteHandle.class, SqliteHandle.class, new Object[]{"handleForDB:library:", db, library});
     }
 }

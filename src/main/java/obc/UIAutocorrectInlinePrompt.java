@@ -30,10 +30,10 @@ public class UIAutocorrectInlinePrompt extends UIView {
      */
     @Message(name="prepareForAnimation:", types="c24@0:4{CGRect={CGPoint=ff}{CGSize=ff}}8")
     public byte prepareForAnimation$(CGRect rect) {
-        // The char (BOOL) result must come back boxed as a Byte. The (Object) cast makes Java
+        // The char (BOOL) result must come back boxed as a Byte. The (byte) cast makes Java
         // unbox it, so a null throws NullPointerException and any other box type throws
         // ClassCastException.
-        return (byte)(Object)Runtime.msgSend(this, UIAutocorrectInlinePrompt.class, "prepareForAnimation:", rect);
+        return (byte)Runtime.msgSend(this, UIAutocorrectInlinePrompt.class, "prepareForAnimation:", rect);
     }
     @Override
     @Message(name="mouseUp:", types="v12@0:4^{__GSEvent=}8")
@@ -57,7 +57,7 @@ public class UIAutocorrectInlinePrompt extends UIView {
     @Override
     @Message(name="pointInside:forEvent:", types="c20@0:4{CGPoint=ff}8^{__GSEvent=}16")
     public byte pointInside$forEvent$(CGPoint point, Pointer<__GSEvent> event) {
-        return (byte)(Object)Runtime.msgSend(this, UIAutocorrectInlinePrompt.class, "pointInside:forEvent:", point, event);
+        return (byte)Runtime.msgSend(this, UIAutocorrectInlinePrompt.class, "pointInside:forEvent:", point, event);
     }
     /**
      * An "@" result is an untyped id and is returned as Object for the caller to cast.

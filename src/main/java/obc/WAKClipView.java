@@ -31,7 +31,7 @@ public void setCopiesOnScroll$( byte copies){
 }
 @joc.Message(name="documentView", types="@8@0:4")
 public Object documentView(){
-	return (Object)joc.Runtime.msgSend(this, WAKClipView.class, "documentView");
+	return joc.Runtime.msgSend(this, WAKClipView.class, "documentView");
 }
 @joc.Message(name="setDocumentView:", types="v12@0:4@8")
 public void setDocumentView$( Object documentView){

@@ -113,7 +113,7 @@ public void insertText$( Object text){
 }
 @joc.Message(name="nextResponder", types="@8@0:4")
 public Object nextResponder(){
-	return (Object)joc.Runtime.msgSend(this, WAKResponder.class, "nextResponder");
+	return joc.Runtime.msgSend(this, WAKResponder.class, "nextResponder");
 }
 @joc.Message(name="keyUp:", types="v12@0:4^{__GSEvent=}8")
 public void keyUp$(Pointer<__GSEvent> e){

@@ -144,7 +144,7 @@ public void setDrawsBackground$( byte draws){
  */
 @joc.Message(name="contentView", types="@8@0:4")
 public Object contentView(){
-	return (Object)joc.Runtime.msgSend(this, WAKScrollView.class, "contentView");
+	return joc.Runtime.msgSend(this, WAKScrollView.class, "contentView");
 }
 @joc.Message(name="setContentView:", types="v12@0:4@8")
 public void setContentView$( Object contentView){
@@ -152,7 +152,7 @@ public void setContentView$( Object contentView){
 }
 @joc.Message(name="documentView", types="@8@0:4")
 public Object documentView(){
-	return (Object)joc.Runtime.msgSend(this, WAKScrollView.class, "documentView");
+	return joc.Runtime.msgSend(this, WAKScrollView.class, "documentView");
 }
 @joc.Message(name="setDocumentView:", types="v12@0:4@8")
 public void setDocumentView$( Object documentView){
@@ -164,7 +164,7 @@ public CGRect documentVisibleRect(){
 }
 @joc.Message(name="delegate", types="@8@0:4")
 public Object delegate(){
-	return (Object)joc.Runtime.msgSend(this, WAKScrollView.class, "delegate");
+	return joc.Runtime.msgSend(this, WAKScrollView.class, "delegate");
 }
 @joc.Message(name="setDelegate:", types="v12@0:4@8")
 public void setDelegate$( Object delegate){
@@ -172,7 +172,7 @@ public void setDelegate$( Object delegate){
 }
 @joc.Message(name="horizontalScroller", types="@8@0:4")
 public Object horizontalScroller(){
-	return (Object)joc.Runtime.msgSend(this, WAKScrollView.class, "horizontalScroller");
+	return joc.Runtime.msgSend(this, WAKScrollView.class, "horizontalScroller");
 }
 @joc.Message(name="setHorizontalScroller:", types="v12@0:4@8")
 public void setHorizontalScroller$( Object scroller){
@@ -180,7 +180,7 @@ public void setHorizontalScroller$( Object scroller){
 }
 @joc.Message(name="verticalScroller", types="@8@0:4")
 public Object verticalScroller(){
-	return (Object)joc.Runtime.msgSend(this, WAKScrollView.class, "verticalScroller");
+	return joc.Runtime.msgSend(this, WAKScrollView.class, "verticalScroller");
 }
 @joc.Message(name="setVerticalScroller:", types="v12@0:4@8")
 public void setVerticalScroller$( Object scroller){

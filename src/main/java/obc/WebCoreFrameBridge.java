@@ -116,11 +116,11 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "dashboardRegions", types = "@8@0:4")
     public Object dashboardRegions() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "dashboardRegions");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "dashboardRegions");
     }
     @joc.Message(name = "rangeOfCharactersAroundCaret", types = "@8@0:4")
     public Object rangeOfCharactersAroundCaret() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeOfCharactersAroundCaret");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeOfCharactersAroundCaret");
     }
     @joc.Message(name = "mouseDownMayStartDrag", types = "c8@0:4")
     public byte mouseDownMayStartDrag() {
@@ -140,7 +140,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "fontAttributesForSelectionStart", types = "@8@0:4")
     public Object fontAttributesForSelectionStart() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "fontAttributesForSelectionStart");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "fontAttributesForSelectionStart");
     }
     /**
      * hasMultipleFonts is an out-pointer to a char that the call writes. The result points to the
@@ -196,7 +196,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "typingStyle", types = "@8@0:4")
     public Object typingStyle() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "typingStyle");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "typingStyle");
     }
     @joc.Message(name = "forwardDeleteKeyPressedWithSmartDelete:granularity:", types = "v16@0:4c8i12")
     public void forwardDeleteKeyPressedWithSmartDelete$granularity$(byte smartDelete, int granularity) {
@@ -234,11 +234,11 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "characterRangeAtPoint:", types = "@16@0:4{CGPoint=ff}8")
     public Object characterRangeAtPoint$(CGPoint point) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "characterRangeAtPoint:", point);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "characterRangeAtPoint:", point);
     }
     @joc.Message(name = "editableDOMRangeForPoint:", types = "@16@0:4{CGPoint=ff}8")
     public Object editableDOMRangeForPoint$(CGPoint point) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "editableDOMRangeForPoint:", point);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "editableDOMRangeForPoint:", point);
     }
     @joc.Message(name = "isDragCaretRichlyEditable", types = "c8@0:4")
     public byte isDragCaretRichlyEditable() {
@@ -246,7 +246,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "dragCaretDOMRange", types = "@8@0:4")
     public Object dragCaretDOMRange() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "dragCaretDOMRange");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "dragCaretDOMRange");
     }
     /**
      * CGColor is opaque here, since its encoding lists no fields. Only its address is passed, 4
@@ -294,15 +294,15 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "increaseSelectionListLevelUnordered", types = "@8@0:4")
     public Object increaseSelectionListLevelUnordered() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "increaseSelectionListLevelUnordered");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "increaseSelectionListLevelUnordered");
     }
     @joc.Message(name = "increaseSelectionListLevelOrdered", types = "@8@0:4")
     public Object increaseSelectionListLevelOrdered() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "increaseSelectionListLevelOrdered");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "increaseSelectionListLevelOrdered");
     }
     @joc.Message(name = "increaseSelectionListLevel", types = "@8@0:4")
     public Object increaseSelectionListLevel() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "increaseSelectionListLevel");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "increaseSelectionListLevel");
     }
     /**
      * This encoding uses B (a C99 bool) and maps to a Java boolean. The c-encoded flags elsewhere
@@ -351,15 +351,15 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "documentFragmentWithNodesAsParagraphs:", types = "@12@0:4@8")
     public Object documentFragmentWithNodesAsParagraphs$(Object nodes) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "documentFragmentWithNodesAsParagraphs:", nodes);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "documentFragmentWithNodesAsParagraphs:", nodes);
     }
     @joc.Message(name = "documentFragmentWithText:inContext:", types = "@16@0:4@8@12")
     public Object documentFragmentWithText$inContext$(Object text, Object range) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "documentFragmentWithText:inContext:", text, range);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "documentFragmentWithText:inContext:", text, range);
     }
     @joc.Message(name = "documentFragmentWithMarkupString:baseURLString:", types = "@16@0:4@8@12")
     public Object documentFragmentWithMarkupString$baseURLString$(Object markupString, Object baseURLString) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "documentFragmentWithMarkupString:baseURLString:", markupString, baseURLString);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "documentFragmentWithMarkupString:baseURLString:", markupString, baseURLString);
     }
     /**
      * pBefore and pAfter are out-pointers at 16 and 20, and each may be filled with one object
@@ -371,7 +371,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "smartDeleteRangeForProposedRange:", types = "@12@0:4@8")
     public Object smartDeleteRangeForProposedRange$(Object proposedRange) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "smartDeleteRangeForProposedRange:", proposedRange);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "smartDeleteRangeForProposedRange:", proposedRange);
     }
     @joc.Message(name = "canDeleteRange:", types = "c12@0:4@8")
     public byte canDeleteRange$(Object range) {
@@ -391,7 +391,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "markedTextDOMRange", types = "@8@0:4")
     public Object markedTextDOMRange() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markedTextDOMRange");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markedTextDOMRange");
     }
     @joc.Message(name = "setMarkedTextDOMRange:customAttributes:ranges:", types = "v20@0:4@8@12@16")
     public void setMarkedTextDOMRange$customAttributes$ranges$(Object range, Object customAttributes, Object ranges) {
@@ -399,7 +399,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "markDOMRange", types = "@8@0:4")
     public Object markDOMRange() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markDOMRange");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markDOMRange");
     }
     @joc.Message(name = "setMarkDOMRange:", types = "v12@0:4@8")
     public void setMarkDOMRange$(Object range) {
@@ -435,11 +435,11 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "convertNSRangeToDOMRange:", types = "@16@0:4{_NSRange=II}8")
     public Object convertNSRangeToDOMRange$(_NSRange range) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "convertNSRangeToDOMRange:", range);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "convertNSRangeToDOMRange:", range);
     }
     @joc.Message(name = "selectedDOMRange", types = "@8@0:4")
     public Object selectedDOMRange() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "selectedDOMRange");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "selectedDOMRange");
     }
     /**
      * range sits at 8, the int affinity at 12 and the BOOL at 16, giving a 20-byte frame.
@@ -462,7 +462,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "rangeByAlteringCurrentSelection:verticalDistance:", types = "@16@0:4i8f12")
     public Object rangeByAlteringCurrentSelection$verticalDistance$(int alteration, float verticalDistance) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeByAlteringCurrentSelection:verticalDistance:", alteration, verticalDistance);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeByAlteringCurrentSelection:verticalDistance:", alteration, verticalDistance);
     }
     /**
      * Three ints at 8, 12 and 16. They share a Java type, so the compiler does not check their
@@ -478,11 +478,11 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "rangeByAlteringCurrentSelection:direction:granularity:", types = "@20@0:4i8i12i16")
     public Object rangeByAlteringCurrentSelection$direction$granularity$(int alteration, int direction, int granularity) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeByAlteringCurrentSelection:direction:granularity:", alteration, direction, granularity);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeByAlteringCurrentSelection:direction:granularity:", alteration, direction, granularity);
     }
     @joc.Message(name = "rangeByExpandingSelectionWithGranularity:", types = "@12@0:4i8")
     public Object rangeByExpandingSelectionWithGranularity$(int granularity) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeByExpandingSelectionWithGranularity:", granularity);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "rangeByExpandingSelectionWithGranularity:", granularity);
     }
     @joc.Message(name = "redoEditing:", types = "v12@0:4@8")
     public void redoEditing$(Object sender) {
@@ -542,7 +542,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "renderTreeAsExternalRepresentation", types = "@8@0:4")
     public Object renderTreeAsExternalRepresentation() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "renderTreeAsExternalRepresentation");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "renderTreeAsExternalRepresentation");
     }
     /**
      * The event is passed by address to the opaque __GSEvent struct at 8, and the view follows at
@@ -566,23 +566,23 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "opener", types = "@8@0:4")
     public Object opener() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "opener");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "opener");
     }
     @joc.Message(name = "referrer", types = "@8@0:4")
     public Object referrer() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "referrer");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "referrer");
     }
     @joc.Message(name = "baseURL", types = "@8@0:4")
     public Object baseURL() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "baseURL");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "baseURL");
     }
     @joc.Message(name = "URL", types = "@8@0:4")
     public Object URL() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "URL");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "URL");
     }
     @joc.Message(name = "name", types = "@8@0:4")
     public Object name() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "name");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "name");
     }
     @joc.Message(name = "setName:", types = "v12@0:4@8")
     public void setName$(Object name) {
@@ -626,42 +626,42 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "frameElement", types = "@8@0:4")
     public Object frameElement() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "frameElement");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "frameElement");
     }
     @joc.Message(name = "DOMDocument", types = "@8@0:4")
     public Object DOMDocument() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "DOMDocument");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "DOMDocument");
     }
     @joc.Message(name = "windowScriptObject", types = "@8@0:4")
     public Object windowScriptObject() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "windowScriptObject");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "windowScriptObject");
     }
     /**
      * The char flag at 12 follows the script string at 8; it is a BOOL, so pass 1 or 0.
      */
     @joc.Message(name = "stringByEvaluatingJavaScriptFromString:forceUserGesture:", types = "@16@0:4@8c12")
     public Object stringByEvaluatingJavaScriptFromString$forceUserGesture$(Object string, byte forceUserGesture) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "stringByEvaluatingJavaScriptFromString:forceUserGesture:", string, forceUserGesture);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "stringByEvaluatingJavaScriptFromString:forceUserGesture:", string, forceUserGesture);
     }
     @joc.Message(name = "stringByEvaluatingJavaScriptFromString:", types = "@12@0:4@8")
     public Object stringByEvaluatingJavaScriptFromString$(Object string) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "stringByEvaluatingJavaScriptFromString:", string);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "stringByEvaluatingJavaScriptFromString:", string);
     }
     @joc.Message(name = "previousKeyViewInsideWebFrameViews", types = "@8@0:4")
     public Object previousKeyViewInsideWebFrameViews() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousKeyViewInsideWebFrameViews");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousKeyViewInsideWebFrameViews");
     }
     @joc.Message(name = "nextKeyViewInsideWebFrameViews", types = "@8@0:4")
     public Object nextKeyViewInsideWebFrameViews() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextKeyViewInsideWebFrameViews");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextKeyViewInsideWebFrameViews");
     }
     @joc.Message(name = "previousKeyView", types = "@8@0:4")
     public Object previousKeyView() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousKeyView");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousKeyView");
     }
     @joc.Message(name = "nextKeyView", types = "@8@0:4")
     public Object nextKeyView() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextKeyView");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextKeyView");
     }
     /**
      * L is an unsigned 32-bit value in this layout, but a Java int is signed. Values from
@@ -710,11 +710,11 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "URLWithAttributeString:", types = "@12@0:4@8")
     public Object URLWithAttributeString$(Object attribute) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "URLWithAttributeString:", attribute);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "URLWithAttributeString:", attribute);
     }
     @joc.Message(name = "viewportArguments", types = "@8@0:4")
     public Object viewportArguments() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "viewportArguments");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "viewportArguments");
     }
     @joc.Message(name = "clearCustomViewportArguments", types = "v8@0:4")
     public void clearCustomViewportArguments() {
@@ -739,7 +739,7 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "approximateNodeAtViewportLocation:", types = "@12@0:4^{CGPoint=ff}8")
     public Object approximateNodeAtViewportLocation$(Pointer<CGPoint> viewportLocation) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "approximateNodeAtViewportLocation:", viewportLocation);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "approximateNodeAtViewportLocation:", viewportLocation);
     }
     /**
      * The CGPoint is passed by value as two floats, 8 bytes starting at offset 8, which gives the
@@ -747,7 +747,7 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "scrollableNodeAtViewportLocation:", types = "@16@0:4{CGPoint=ff}8")
     public Object scrollableNodeAtViewportLocation$(CGPoint viewportLocation) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "scrollableNodeAtViewportLocation:", viewportLocation);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "scrollableNodeAtViewportLocation:", viewportLocation);
     }
     @joc.Message(name = "isPointInsideSelection:", types = "c16@0:4{CGPoint=ff}8")
     public byte isPointInsideSelection$(CGPoint viewportLocation) {
@@ -768,23 +768,23 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "matchLabels:againstElement:", types = "@16@0:4@8@12")
     public Object matchLabels$againstElement$(Object labels, Object element) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "matchLabels:againstElement:", labels, element);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "matchLabels:againstElement:", labels, element);
     }
     @joc.Message(name = "searchForLabels:beforeElement:", types = "@16@0:4@8@12")
     public Object searchForLabels$beforeElement$(Object labels, Object element) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "searchForLabels:beforeElement:", labels, element);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "searchForLabels:beforeElement:", labels, element);
     }
     @joc.Message(name = "controlsInForm:", types = "@12@0:4@8")
     public Object controlsInForm$(Object form) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "controlsInForm:", form);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "controlsInForm:", form);
     }
     @joc.Message(name = "currentForm", types = "@8@0:4")
     public Object currentForm() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "currentForm");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "currentForm");
     }
     @joc.Message(name = "formForElement:", types = "@12@0:4@8")
     public Object formForElement$(Object element) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "formForElement:", element);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "formForElement:", element);
     }
     @joc.Message(name = "elementIsPassword:", types = "c12@0:4@8")
     public byte elementIsPassword$(Object element) {
@@ -796,15 +796,15 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "elementWithName:inForm:", types = "@16@0:4@8@12")
     public Object elementWithName$inForm$(Object name, Object form) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "elementWithName:inForm:", name, form);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "elementWithName:inForm:", name, form);
     }
     @joc.Message(name = "viewForElement:", types = "@12@0:4@8")
     public Object viewForElement$(Object element) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "viewForElement:", element);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "viewForElement:", element);
     }
     @joc.Message(name = "elementForView:", types = "@12@0:4@8")
     public Object elementForView$(Object view) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "elementForView:", view);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "elementForView:", view);
     }
     @joc.Message(name = "invalidateClick", types = "v8@0:4")
     public void invalidateClick() {
@@ -850,7 +850,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "copyRenderTree:", types = "@12@0:4@8")
     public Object copyRenderTree$(Object iterator) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "copyRenderTree:", iterator);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "copyRenderTree:", iterator);
     }
     /**
      * The encoding spells out the struct being pointed to: a pointer to function pointers, five
@@ -859,7 +859,7 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "copyRenderNode:copier:", types = "@16@0:4^{RenderObject=^^?^{RenderStyle}^{Node}^{RenderObject}^{RenderObject}^{RenderObject}sb1b1b1b1b1b1b1b1b1b1b1b1b1b1b1}8@12")
     public Object copyRenderNode$copier$(Pointer<RenderObject> node, Object copier) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "copyRenderNode:copier:", node, copier);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "copyRenderNode:copier:", node, copier);
     }
     /**
      * newBottom is an out-pointer (^f) at 8 and must address a writable float. The three floats
@@ -878,7 +878,7 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "computePageRectsWithPrintWidthScaleFactor:printHeight:", types = "@16@0:4f8f12")
     public Object computePageRectsWithPrintWidthScaleFactor$printHeight$(float printWidthScaleFactor, float printHeight) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "computePageRectsWithPrintWidthScaleFactor:printHeight:", printWidthScaleFactor, printHeight);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "computePageRectsWithPrintWidthScaleFactor:printHeight:", printWidthScaleFactor, printHeight);
     }
     /**
      * The CGRect is passed by value as four floats, origin then size: 16 bytes starting at offset
@@ -937,7 +937,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "currentSentence", types = "@8@0:4")
     public Object currentSentence() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "currentSentence");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "currentSentence");
     }
     @joc.Message(name = "collapseSelectedDOMRangeWithAffinity:", types = "v12@0:4i8")
     public void collapseSelectedDOMRangeWithAffinity$(int affinity) {
@@ -945,7 +945,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "stringForRange:", types = "@12@0:4@8")
     public Object stringForRange$(Object range) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "stringForRange:", range);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "stringForRange:", range);
     }
     @joc.Message(name = "clearDocumentContent", types = "v8@0:4")
     public void clearDocumentContent() {
@@ -997,7 +997,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "wordsInCurrentParagraph", types = "@8@0:4")
     public Object wordsInCurrentParagraph() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "wordsInCurrentParagraph");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "wordsInCurrentParagraph");
     }
     @joc.Message(name = "spaceFollowsWordInRange:", types = "c12@0:4@8")
     public byte spaceFollowsWordInRange$(Object range) {
@@ -1013,11 +1013,11 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "wordInRange:", types = "@12@0:4@8")
     public Object wordInRange$(Object range) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "wordInRange:", range);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "wordInRange:", range);
     }
     @joc.Message(name = "wordRangeContainingCaretSelection", types = "@8@0:4")
     public Object wordRangeContainingCaretSelection() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "wordRangeContainingCaretSelection");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "wordRangeContainingCaretSelection");
     }
     @joc.Message(name = "expandSelectionToStartOfWordContainingCaretSelection", types = "v8@0:4")
     public void expandSelectionToStartOfWordContainingCaretSelection() {
@@ -1050,7 +1050,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "elementRangeContainingCaretSelection", types = "@8@0:4")
     public Object elementRangeContainingCaretSelection() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "elementRangeContainingCaretSelection");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "elementRangeContainingCaretSelection");
     }
     @joc.Message(name = "expandSelectionToElementContainingCaretSelection", types = "v8@0:4")
     public void expandSelectionToElementContainingCaretSelection() {
@@ -1062,7 +1062,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "selectedString", types = "@8@0:4")
     public Object selectedString() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "selectedString");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "selectedString");
     }
     /**
      * nodes is an out-pointer (^@) that the call may write an object reference into. The markup
@@ -1070,15 +1070,15 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "markupStringFromRange:nodes:", types = "@16@0:4@8^@12")
     public Object markupStringFromRange$nodes$(Object range, Pointer<Object> nodes) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markupStringFromRange:nodes:", range, nodes);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markupStringFromRange:nodes:", range, nodes);
     }
     @joc.Message(name = "markupStringFromNode:nodes:", types = "@16@0:4@8^@12")
     public Object markupStringFromNode$nodes$(Object node, Pointer<Object> nodes) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markupStringFromNode:nodes:", node, nodes);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "markupStringFromNode:nodes:", node, nodes);
     }
     @joc.Message(name = "_stringWithDocumentTypeStringAndMarkupString:", types = "@12@0:4@8")
     public Object _stringWithDocumentTypeStringAndMarkupString$(Object markupString) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "_stringWithDocumentTypeStringAndMarkupString:", markupString);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "_stringWithDocumentTypeStringAndMarkupString:", markupString);
     }
     @joc.Message(name = "selectionState", types = "i8@0:4")
     public int selectionState() {
@@ -1199,7 +1199,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "parent", types = "@8@0:4")
     public Object parent() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "parent");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "parent");
     }
     @joc.Message(name = "close", types = "v8@0:4")
     public void close() {
@@ -1226,7 +1226,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "page", types = "@8@0:4")
     public Object page() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "page");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "page");
     }
     @joc.Message(name = "initializeSettings:", types = "v12@0:4@8")
     public void initializeSettings$(Object settings) {
@@ -1243,7 +1243,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "findFrameNamed:", types = "@12@0:4@8")
     public Object findFrameNamed$(Object name) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "findFrameNamed:", name);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "findFrameNamed:", name);
     }
     @joc.Message(name = "canTargetLoadInFrame:", types = "c12@0:4@8")
     public byte canTargetLoadInFrame$(Object targetFrame) {
@@ -1258,22 +1258,22 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "domain", types = "@8@0:4")
     public Object domain() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "domain");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "domain");
     }
     /**
      * wrap is a BOOL at 8, and the neighbouring frame comes back as an untyped object.
      */
     @joc.Message(name = "previousFrameWithWrap:", types = "@12@0:4c8")
     public Object previousFrameWithWrap$(byte wrap) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousFrameWithWrap:", wrap);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousFrameWithWrap:", wrap);
     }
     @joc.Message(name = "nextFrameWithWrap:", types = "@12@0:4c8")
     public Object nextFrameWithWrap$(byte wrap) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextFrameWithWrap:", wrap);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextFrameWithWrap:", wrap);
     }
     @joc.Message(name = "childFrameNamed:", types = "@12@0:4@8")
     public Object childFrameNamed$(Object name) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "childFrameNamed:", name);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "childFrameNamed:", name);
     }
     @joc.Message(name = "removeChild:", types = "v12@0:4@8")
     public void removeChild$(Object child) {
@@ -1285,7 +1285,7 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "traverseNextFrameStayWithin:", types = "@12@0:4@8")
     public Object traverseNextFrameStayWithin$(Object stayWithin) {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "traverseNextFrameStayWithin:", stayWithin);
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "traverseNextFrameStayWithin:", stayWithin);
     }
     @joc.Message(name = "isDescendantOfFrame:", types = "c12@0:4@8")
     public byte isDescendantOfFrame$(Object ancestor) {
@@ -1293,11 +1293,11 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "nextSibling", types = "@8@0:4")
     public Object nextSibling() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextSibling");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "nextSibling");
     }
     @joc.Message(name = "previousSibling", types = "@8@0:4")
     public Object previousSibling() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousSibling");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "previousSibling");
     }
     /**
      * I (unsigned int) is read into a signed int, so the same masking rule applies to values above
@@ -1309,11 +1309,11 @@ public class WebCoreFrameBridge extends NSObject {
     }
     @joc.Message(name = "lastChild", types = "@8@0:4")
     public Object lastChild() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "lastChild");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "lastChild");
     }
     @joc.Message(name = "firstChild", types = "@8@0:4")
     public Object firstChild() {
-        return (Object) joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "firstChild");
+        return joc.Runtime.msgSend(this, WebCoreFrameBridge.class, "firstChild");
     }
     /**
      * Class method: the class object is the receiver instead of an instance, so no allocated
@@ -1321,7 +1321,7 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "stringWithData:textEncodingName:", types = "@16@0:4@8@12")
     public static Object stringWithData$textEncodingName$(Object data, Object textEncodingName) {
-        return (Object) joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "stringWithData:textEncodingName:", data, textEncodingName);
+        return joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "stringWithData:textEncodingName:", data, textEncodingName);
     }
     /**
      * The encoding is an L (unsigned 32-bit) passed in a signed int, so values from 0x80000000 up
@@ -1329,7 +1329,7 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "stringWithData:textEncoding:", types = "@16@0:4@8L12")
     public static Object stringWithData$textEncoding$(Object data, int textEncoding) {
-        return (Object) joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "stringWithData:textEncoding:", data, textEncoding);
+        return joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "stringWithData:textEncoding:", data, textEncoding);
     }
     /**
      * The result is returned as a plain Object rather than a WebCoreFrameBridge, so callers must
@@ -1337,19 +1337,19 @@ public class WebCoreFrameBridge extends NSObject {
      */
     @joc.Message(name = "bridgeForDOMDocument:", types = "@12@0:4@8")
     public static Object bridgeForDOMDocument$(Object document) {
-        return (Object) joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "bridgeForDOMDocument:", document);
+        return joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "bridgeForDOMDocument:", document);
     }
     @joc.Message(name = "supportedImageMIMETypes", types = "@8@0:4")
     public static Object supportedImageMIMETypes() {
-        return (Object) joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "supportedImageMIMETypes");
+        return joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "supportedImageMIMETypes");
     }
     @joc.Message(name = "supportedImageResourceMIMETypes", types = "@8@0:4")
     public static Object supportedImageResourceMIMETypes() {
-        return (Object) joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "supportedImageResourceMIMETypes");
+        return joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "supportedImageResourceMIMETypes");
     }
     @joc.Message(name = "supportedNonImageMIMETypes", types = "@8@0:4")
     public static Object supportedNonImageMIMETypes() {
-        return (Object) joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "supportedNonImageMIMETypes");
+        return joc.Runtime.msgSend(WebCoreFrameBridge.class, WebCoreFrameBridge.class, "supportedNonImageMIMETypes");
     }
 
 }

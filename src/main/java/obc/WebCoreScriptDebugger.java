@@ -23,7 +23,7 @@ public class WebCoreScriptDebugger extends NSObject
      * delegate
      */
     @joc.Message(name="delegate", types="@8@0:4")
-    public Object delegate() { return (Object) joc.Runtime.msgSend(this, WebCoreScriptDebugger.class, "delegate"); }
+    public Object delegate() { return joc.Runtime.msgSend(this, WebCoreScriptDebugger.class, "delegate"); }
 
     /**
      * finalize
@@ -49,11 +49,11 @@ public class WebCoreScriptDebugger extends NSObject
      * _leaveFrame
      */
     @joc.Message(name="_leaveFrame", types="@8@0:4")
-    public Object _leaveFrame() { return (Object) joc.Runtime.msgSend(this, WebCoreScriptDebugger.class, "_leaveFrame"); }
+    public Object _leaveFrame() { return joc.Runtime.msgSend(this, WebCoreScriptDebugger.class, "_leaveFrame"); }
 
     /**
      * _enterFrame:
      */
     @joc.Message(name="_enterFrame:", types="@12@0:4^{ExecState=^{Interpreter}^{Context}^{JSValue}}8")
-    public Object _enterFrame$(joc.Pointer<obc.ExecState> frame) { return (Object) joc.Runtime.msgSend(this, WebCoreScriptDebugger.class, "_enterFrame:", frame); }
+    public Object _enterFrame$(joc.Pointer<obc.ExecState> frame) { return joc.Runtime.msgSend(this, WebCoreScriptDebugger.class, "_enterFrame:", frame); }
 }

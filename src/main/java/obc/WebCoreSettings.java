@@ -29,7 +29,7 @@ public class WebCoreSettings extends NSObject
      * defaultTextEncoding
      */
     @joc.Message(name="defaultTextEncoding", types="@8@0:4")
-    public Object defaultTextEncoding() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "defaultTextEncoding"); }
+    public Object defaultTextEncoding() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "defaultTextEncoding"); }
 
     /**
      * setDefaultTextEncoding:
@@ -65,7 +65,7 @@ public class WebCoreSettings extends NSObject
      * userStyleSheetLocation
      */
     @joc.Message(name="userStyleSheetLocation", types="@8@0:4")
-    public Object userStyleSheetLocation() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "userStyleSheetLocation"); }
+    public Object userStyleSheetLocation() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "userStyleSheetLocation"); }
 
     /**
      * setUserStyleSheetLocation:
@@ -197,7 +197,7 @@ public class WebCoreSettings extends NSObject
      * fantasyFontFamily
      */
     @joc.Message(name="fantasyFontFamily", types="@8@0:4")
-    public Object fantasyFontFamily() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "fantasyFontFamily"); }
+    public Object fantasyFontFamily() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "fantasyFontFamily"); }
 
     /**
      * setFantasyFontFamily:
@@ -209,7 +209,7 @@ public class WebCoreSettings extends NSObject
      * cursiveFontFamily
      */
     @joc.Message(name="cursiveFontFamily", types="@8@0:4")
-    public Object cursiveFontFamily() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "cursiveFontFamily"); }
+    public Object cursiveFontFamily() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "cursiveFontFamily"); }
 
     /**
      * setCursiveFontFamily:
@@ -221,7 +221,7 @@ public class WebCoreSettings extends NSObject
      * sansSerifFontFamily
      */
     @joc.Message(name="sansSerifFontFamily", types="@8@0:4")
-    public Object sansSerifFontFamily() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "sansSerifFontFamily"); }
+    public Object sansSerifFontFamily() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "sansSerifFontFamily"); }
 
     /**
      * setSansSerifFontFamily:
@@ -233,7 +233,7 @@ public class WebCoreSettings extends NSObject
      * serifFontFamily
      */
     @joc.Message(name="serifFontFamily", types="@8@0:4")
-    public Object serifFontFamily() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "serifFontFamily"); }
+    public Object serifFontFamily() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "serifFontFamily"); }
 
     /**
      * setSerifFontFamily:
@@ -245,7 +245,7 @@ public class WebCoreSettings extends NSObject
      * fixedFontFamily
      */
     @joc.Message(name="fixedFontFamily", types="@8@0:4")
-    public Object fixedFontFamily() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "fixedFontFamily"); }
+    public Object fixedFontFamily() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "fixedFontFamily"); }
 
     /**
      * setFixedFontFamily:
@@ -257,7 +257,7 @@ public class WebCoreSettings extends NSObject
      * standardFontFamily
      */
     @joc.Message(name="standardFontFamily", types="@8@0:4")
-    public Object standardFontFamily() { return (Object) joc.Runtime.msgSend(this, WebCoreSettings.class, "standardFontFamily"); }
+    public Object standardFontFamily() { return joc.Runtime.msgSend(this, WebCoreSettings.class, "standardFontFamily"); }
 
     /**
      * setStandardFontFamily:

@@ -51,13 +51,13 @@ public class WebCoreStatistics extends NSObject
      * javaScriptRootObjectTypeCounts
      */
     @joc.Message(name="javaScriptRootObjectTypeCounts", types="@8@0:4")
-    public static Object javaScriptRootObjectTypeCounts() { return (Object) joc.Runtime.msgSend(WebCoreStatistics.class, WebCoreStatistics.class, "javaScriptRootObjectTypeCounts"); }
+    public static Object javaScriptRootObjectTypeCounts() { return joc.Runtime.msgSend(WebCoreStatistics.class, WebCoreStatistics.class, "javaScriptRootObjectTypeCounts"); }
 
     /**
      * javaScriptRootObjectClasses
      */
     @joc.Message(name="javaScriptRootObjectClasses", types="@8@0:4")
-    public static Object javaScriptRootObjectClasses() { return (Object) joc.Runtime.msgSend(WebCoreStatistics.class, WebCoreStatistics.class, "javaScriptRootObjectClasses"); }
+    public static Object javaScriptRootObjectClasses() { return joc.Runtime.msgSend(WebCoreStatistics.class, WebCoreStatistics.class, "javaScriptRootObjectClasses"); }
 
     /**
      * javaScriptProtectedObjectsCount
@@ -105,5 +105,5 @@ public class WebCoreStatistics extends NSObject
      * statistics
      */
     @joc.Message(name="statistics", types="@8@0:4")
-    public static Object statistics() { return (Object) joc.Runtime.msgSend(WebCoreStatistics.class, WebCoreStatistics.class, "statistics"); }
+    public static Object statistics() { return joc.Runtime.msgSend(WebCoreStatistics.class, WebCoreStatistics.class, "statistics"); }
 }

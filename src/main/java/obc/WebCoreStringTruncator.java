@@ -31,29 +31,29 @@ public class WebCoreStringTruncator extends NSObject
      * leftTruncateString:toWidth:withFont:resultWidth:
      */
     @joc.Message(name="leftTruncateString:toWidth:withFont:resultWidth:", types="@24@0:4@8f12^{__GSFont=}16^f20")
-    public static Object leftTruncateString$toWidth$withFont$resultWidth$(Object string, float width, joc.Pointer<obc.__GSFont> font, joc.Pointer<Float> resultWidth) { return (Object) joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "leftTruncateString:toWidth:withFont:resultWidth:", string, width, font, resultWidth); }
+    public static Object leftTruncateString$toWidth$withFont$resultWidth$(Object string, float width, joc.Pointer<obc.__GSFont> font, joc.Pointer<Float> resultWidth) { return joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "leftTruncateString:toWidth:withFont:resultWidth:", string, width, font, resultWidth); }
 
     /**
      * rightTruncateString:toWidth:withFont:resultWidth:
      */
     @joc.Message(name="rightTruncateString:toWidth:withFont:resultWidth:", types="@24@0:4@8f12^{__GSFont=}16^f20")
-    public static Object rightTruncateString$toWidth$withFont$resultWidth$(Object string, float width, joc.Pointer<obc.__GSFont> font, joc.Pointer<Float> resultWidth) { return (Object) joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "rightTruncateString:toWidth:withFont:resultWidth:", string, width, font, resultWidth); }
+    public static Object rightTruncateString$toWidth$withFont$resultWidth$(Object string, float width, joc.Pointer<obc.__GSFont> font, joc.Pointer<Float> resultWidth) { return joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "rightTruncateString:toWidth:withFont:resultWidth:", string, width, font, resultWidth); }
 
     /**
      * rightTruncateString:toWidth:withFont:
      */
     @joc.Message(name="rightTruncateString:toWidth:withFont:", types="@20@0:4@8f12^{__GSFont=}16")
-    public static Object rightTruncateString$toWidth$withFont$(Object string, float width, joc.Pointer<obc.__GSFont> font) { return (Object) joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "rightTruncateString:toWidth:withFont:", string, width, font); }
+    public static Object rightTruncateString$toWidth$withFont$(Object string, float width, joc.Pointer<obc.__GSFont> font) { return joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "rightTruncateString:toWidth:withFont:", string, width, font); }
 
     /**
      * centerTruncateString:toWidth:withFont:resultWidth:
      */
     @joc.Message(name="centerTruncateString:toWidth:withFont:resultWidth:", types="@24@0:4@8f12^{__GSFont=}16^f20")
-    public static Object centerTruncateString$toWidth$withFont$resultWidth$(Object string, float width, joc.Pointer<obc.__GSFont> font, joc.Pointer<Float> resultWidth) { return (Object) joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "centerTruncateString:toWidth:withFont:resultWidth:", string, width, font, resultWidth); }
+    public static Object centerTruncateString$toWidth$withFont$resultWidth$(Object string, float width, joc.Pointer<obc.__GSFont> font, joc.Pointer<Float> resultWidth) { return joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "centerTruncateString:toWidth:withFont:resultWidth:", string, width, font, resultWidth); }
 
     /**
      * centerTruncateString:toWidth:withFont:
      */
     @joc.Message(name="centerTruncateString:toWidth:withFont:", types="@20@0:4@8f12^{__GSFont=}16")
-    public static Object centerTruncateString$toWidth$withFont$(Object string, float width, joc.Pointer<obc.__GSFont> font) { return (Object) joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "centerTruncateString:toWidth:withFont:", string, width, font); }
+    public static Object centerTruncateString$toWidth$withFont$(Object string, float width, joc.Pointer<obc.__GSFont> font) { return joc.Runtime.msgSend(WebCoreStringTruncator.class, WebCoreStringTruncator.class, "centerTruncateString:toWidth:withFont:", string, width, font); }
 }

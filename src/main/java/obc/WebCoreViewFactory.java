@@ -28,5 +28,5 @@ public class WebCoreViewFactory extends NSObject
      * sharedFactory
      */
     @joc.Message(name="sharedFactory", types="@8@0:4")
-    public static Object sharedFactory() { return (Object) joc.Runtime.msgSend(WebCoreViewFactory.class, WebCoreViewFactory.class, "sharedFactory"); }
+    public static Object sharedFactory() { return joc.Runtime.msgSend(WebCoreViewFactory.class, WebCoreViewFactory.class, "sharedFactory"); }
 }

@@ -31,7 +31,7 @@ public class WebDashboardRegion extends NSObject
      */
     @Override
 	@joc.Message(name="description", types="@8@0:4")
-    public Object description() { return (Object) joc.Runtime.msgSend(this, WebDashboardRegion.class, "description"); }
+    public Object description() { return joc.Runtime.msgSend(this, WebDashboardRegion.class, "description"); }
 
     /**
      * dashboardRegionType
@@ -55,7 +55,7 @@ public class WebDashboardRegion extends NSObject
      * copyWithZone:
      */
     @joc.Message(name="copyWithZone:", types="@12@0:4^{_NSZone=}8")
-    public Object copyWithZone$(joc.Pointer<obc._NSZone> zone) { return (Object) joc.Runtime.msgSend(this, WebDashboardRegion.class, "copyWithZone:", zone); }
+    public Object copyWithZone$(joc.Pointer<obc._NSZone> zone) { return joc.Runtime.msgSend(this, WebDashboardRegion.class, "copyWithZone:", zone); }
 
     /**
      * initWithRect:clip:type:

@@ -74,6 +74,6 @@ public class WebPluginContainerCheck extends NSObject {
 	 */
 	@Message(name="checkWithRequest:target:resultObject:selector:controller:", types="@28@0:4@8@12@16:20@24")
 	public static Object checkWithRequest$target$resultObject$selector$controller$(Object req, Object targ, Object result, Selector sel, Object controller) {
-		return (Object)joc.Runtime.msgSend(WebPluginContainerCheck.class, WebPluginContainerCheck.class, "checkWithRequest:target:resultObject:selector:controller:", req, targ, result, sel, controller);
+		return joc.Runtime.msgSend(WebPluginContainerCheck.class, WebPluginContainerCheck.class, "checkWithRequest:target:resultObject:selector:controller:", req, targ, result, sel, controller);
 	}
 }

@@ -180,10 +180,10 @@ public class WebPluginController extends NSObject {
 	}
 	
 	/**
-	 * The cast to Object changes nothing, so callers narrow the untyped result themselves.
+	 * The result is returned untyped, so callers narrow it themselves.
 	 */
 	@Message(name="plugInViewWithArguments:fromPluginPackage:", types="@16@0:4@8@12")
 	public static Object plugInViewWithArguments$fromPluginPackage$(Object args, Object plugin) {
-		return (Object)joc.Runtime.msgSend(WebPluginController.class, WebPluginController.class, "plugInViewWithArguments:fromPluginPackage:", args, plugin);
+		return joc.Runtime.msgSend(WebPluginController.class, WebPluginController.class, "plugInViewWithArguments:fromPluginPackage:", args, plugin);
 	}
 }

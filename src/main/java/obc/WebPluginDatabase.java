@@ -92,6 +92,6 @@ public class WebPluginDatabase extends NSObject {
 	
 	@Message(name="installedPlugins", types="@8@0:4")
 	public static Object installedPlugins() {
-		return (Object)joc.Runtime.msgSend(WebPluginDatabase.class, WebPluginDatabase.class, "installedPlugins");
+		return joc.Runtime.msgSend(WebPluginDatabase.class, WebPluginDatabase.class, "installedPlugins");
 	}
 }
