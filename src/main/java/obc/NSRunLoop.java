@@ -52,7 +52,7 @@ public class NSRunLoop extends NSObject {
      */
     @Message(name = "runBeforeDate:", types = "c12@0:4@8")
     public byte runBeforeDate$(Object limitDate) {
-        return (byte) (Byte) Runtime.msgSend(this, NSRunLoop.class, "runBeforeDate:", limitDate);
+        return (Byte) Runtime.msgSend(this, NSRunLoop.class, "runBeforeDate:", limitDate);
     }
 
     @Message(name = "runUntilDate:", types = "v12@0:4@8")
@@ -70,12 +70,12 @@ public class NSRunLoop extends NSObject {
      */
     @Message(name = "runMode:untilDate:", types = "c16@0:4@8@12")
     public byte runMode$untilDate$(Object mode, Object limitDate) {
-        return (byte) (Byte) Runtime.msgSend(this, NSRunLoop.class, "runMode:untilDate:", mode, limitDate);
+        return (Byte) Runtime.msgSend(this, NSRunLoop.class, "runMode:untilDate:", mode, limitDate);
     }
 
     @Message(name = "runMode:beforeDate:", types = "c16@0:4@8@12")
     public byte runMode$beforeDate$(Object mode, Object limitDate) {
-        return (byte) (Byte) Runtime.msgSend(this, NSRunLoop.class, "runMode:beforeDate:", mode, limitDate);
+        return (Byte) Runtime.msgSend(this, NSRunLoop.class, "runMode:beforeDate:", mode, limitDate);
     }
 
     @Message(name = "acceptInputForMode:beforeDate:", types = "v16@0:4@8@12")
@@ -110,7 +110,7 @@ public class NSRunLoop extends NSObject {
 
     @Message(name = "containsTimer:forMode:", types = "c16@0:4@8@12")
     public byte containsTimer$forMode$(Object timer, Object mode) {
-        return (byte) (Byte) Runtime.msgSend(this, NSRunLoop.class, "containsTimer:forMode:", timer, mode);
+        return (Byte) Runtime.msgSend(this, NSRunLoop.class, "containsTimer:forMode:", timer, mode);
     }
 
     @Message(name = "timersForMode:", types = "@12@0:4@8")
@@ -135,7 +135,7 @@ public class NSRunLoop extends NSObject {
 
     @Message(name = "containsPort:forMode:", types = "c16@0:4@8@12")
     public byte containsPort$forMode$(Object port, Object mode) {
-        return (byte) (Byte) Runtime.msgSend(this, NSRunLoop.class, "containsPort:forMode:", port, mode);
+        return (Byte) Runtime.msgSend(this, NSRunLoop.class, "containsPort:forMode:", port, mode);
     }
 
     @Message(name = "removePort:forMode:", types = "v16@0:4@8@12")
@@ -204,7 +204,7 @@ public class NSRunLoop extends NSObject {
      */
     @Message(name = "_runLoop:containsPort:forMode:", types = "c20@0:4@8@12@16")
     public static byte _runLoop$containsPort$forMode$(Object rl, Object port, Object mode) {
-        return (byte) (Byte) Runtime.msgSend(NSRunLoop.class, NSRunLoop.class, "_runLoop:containsPort:forMode:", rl, port, mode);
+        return (Byte) Runtime.msgSend(NSRunLoop.class, NSRunLoop.class, "_runLoop:containsPort:forMode:", rl, port, mode);
     }
 
     @Message(name = "_runLoop:removePort:forMode:", types = "v20@0:4@8@12@16")

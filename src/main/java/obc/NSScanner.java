@@ -39,7 +39,7 @@ public class NSScanner extends NSObject {
      */
     @Message(name = "scanLocation", types = "I8@0:4")
     public int scanLocation() {
-        return (int) (Integer) Runtime.msgSend(this, NSScanner.class, "scanLocation");
+        return (Integer) Runtime.msgSend(this, NSScanner.class, "scanLocation");
     }
 
     /**
@@ -63,7 +63,7 @@ public class NSScanner extends NSObject {
 
     @Message(name = "caseSensitive", types = "c8@0:4")
     public byte caseSensitive() {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "caseSensitive");
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "caseSensitive");
     }
 
     @Message(name = "charactersToBeSkipped", types = "@8@0:4")
@@ -73,7 +73,7 @@ public class NSScanner extends NSObject {
 
     @Message(name = "isAtEnd", types = "c8@0:4")
     public byte isAtEnd() {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "isAtEnd");
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "isAtEnd");
     }
 
     /**
@@ -82,22 +82,22 @@ public class NSScanner extends NSObject {
      */
     @Message(name = "scanUpToString:intoString:", types = "c16@0:4@8^@12")
     public byte scanUpToString$intoString$(Object stopString, Pointer<Object> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanUpToString:intoString:", stopString, value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanUpToString:intoString:", stopString, value);
     }
 
     @Message(name = "scanString:intoString:", types = "c16@0:4@8^@12")
     public byte scanString$intoString$(Object string, Pointer<Object> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanString:intoString:", string, value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanString:intoString:", string, value);
     }
 
     @Message(name = "scanUpToCharactersFromSet:intoString:", types = "c16@0:4@8^@12")
     public byte scanUpToCharactersFromSet$intoString$(Object set, Pointer<Object> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanUpToCharactersFromSet:intoString:", set, value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanUpToCharactersFromSet:intoString:", set, value);
     }
 
     @Message(name = "scanCharactersFromSet:intoString:", types = "c16@0:4@8^@12")
     public byte scanCharactersFromSet$intoString$(Object set, Pointer<Object> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanCharactersFromSet:intoString:", set, value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanCharactersFromSet:intoString:", set, value);
     }
 
     /**
@@ -106,7 +106,7 @@ public class NSScanner extends NSObject {
      */
     @Message(name = "scanHexInt:", types = "c12@0:4^I8")
     public byte scanHexInt$(Pointer<Integer> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanHexInt:", value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanHexInt:", value);
     }
 
     /**
@@ -115,12 +115,12 @@ public class NSScanner extends NSObject {
      */
     @Message(name = "scanInteger:", types = "c12@0:4^i8")
     public byte scanInteger$(Pointer<Integer> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanInteger:", value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanInteger:", value);
     }
 
     @Message(name = "scanInt:", types = "c12@0:4^i8")
     public byte scanInt$(Pointer<Integer> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanInt:", value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanInt:", value);
     }
 
     /**
@@ -128,17 +128,17 @@ public class NSScanner extends NSObject {
      */
     @Message(name = "scanLongLong:", types = "c12@0:4^q8")
     public byte scanLongLong$(Pointer<Long> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanLongLong:", value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanLongLong:", value);
     }
 
     @Message(name = "scanFloat:", types = "c12@0:4^f8")
     public byte scanFloat$(Pointer<Float> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanFloat:", value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanFloat:", value);
     }
 
     @Message(name = "scanDouble:", types = "c12@0:4^d8")
     public byte scanDouble$(Pointer<Double> value) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanDouble:", value);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanDouble:", value);
     }
 
     @Message(name = "_invertedSkipSet", types = "@8@0:4")
@@ -184,7 +184,7 @@ public class NSScanner extends NSObject {
      */
     @Message(name = "_scanDecimal:into:", types = "c16@0:4I8^i12")
     public byte _scanDecimal$into$(int maxDigits, Pointer<Integer> valuePointer) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "_scanDecimal:into:", maxDigits, valuePointer);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "_scanDecimal:into:", maxDigits, valuePointer);
     }
 
     @Message(name = "_remainingString", types = "@8@0:4")
@@ -194,7 +194,7 @@ public class NSScanner extends NSObject {
 
     @Message(name = "scanUpAndOverString:", types = "c12@0:4@8")
     public byte scanUpAndOverString$(Object str) {
-        return (byte) (Byte) Runtime.msgSend(this, NSScanner.class, "scanUpAndOverString:", str);
+        return (Byte) Runtime.msgSend(this, NSScanner.class, "scanUpAndOverString:", str);
     }
 
     /**

@@ -30,7 +30,7 @@ public  WAKResponder(){
 @joc.Message(name="tryToPerform:with:", types="c16@0:4:8@12")
 public byte tryToPerform$with$(Selector action,  Object object){
 	// The double cast unboxes the result; a null result would throw NullPointerException.
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKResponder.class, "tryToPerform:with:", action, object);
+	return (Byte)joc.Runtime.msgSend(this, WAKResponder.class, "tryToPerform:with:", action, object);
 }
 /**
  * 'B' encodes a true boolean, unlike the 'c' of acceptsFirstResponder, so this one returns
@@ -38,11 +38,11 @@ public byte tryToPerform$with$(Selector action,  Object object){
  */
 @joc.Message(name="becomeFirstResponder", types="B8@0:4")
 public boolean becomeFirstResponder(){
-	return (boolean)(Boolean)joc.Runtime.msgSend(this, WAKResponder.class, "becomeFirstResponder");
+	return (Boolean)joc.Runtime.msgSend(this, WAKResponder.class, "becomeFirstResponder");
 }
 @joc.Message(name="acceptsFirstResponder", types="c8@0:4")
 public byte acceptsFirstResponder(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKResponder.class, "acceptsFirstResponder");
+	return (Byte)joc.Runtime.msgSend(this, WAKResponder.class, "acceptsFirstResponder");
 }
 /**
  * Events pass as a raw pointer to the opaque __GSEvent struct; the 12 bytes are self, selector and

@@ -55,11 +55,11 @@ public void setScrollBarsSuppressed$repaintOnUnsuppress$( byte suppressed, byte 
  */
 @joc.Message(name="verticalScrollingMode", types="i8@0:4")
 public int verticalScrollingMode(){
-	return (int)(Integer)joc.Runtime.msgSend(this, WAKScrollView.class, "verticalScrollingMode");
+	return (Integer)joc.Runtime.msgSend(this, WAKScrollView.class, "verticalScrollingMode");
 }
 @joc.Message(name="horizontalScrollingMode", types="i8@0:4")
 public int horizontalScrollingMode(){
-	return (int)(Integer)joc.Runtime.msgSend(this, WAKScrollView.class, "horizontalScrollingMode");
+	return (Integer)joc.Runtime.msgSend(this, WAKScrollView.class, "horizontalScrollingMode");
 }
 @joc.Message(name="setScrollingMode:", types="v12@0:4i8")
 public void setScrollingMode$( int mode){
@@ -78,7 +78,7 @@ public void setHorizontalScrollingMode$( int mode){
  */
 @joc.Message(name="allowsScrolling", types="c8@0:4")
 public byte allowsScrolling(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "allowsScrolling");
+	return (Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "allowsScrolling");
 }
 @joc.Message(name="setAllowsScrolling:", types="v12@0:4c8")
 public void setAllowsScrolling$( byte allows){
@@ -86,7 +86,7 @@ public void setAllowsScrolling$( byte allows){
 }
 @joc.Message(name="allowsVerticalScrolling", types="c8@0:4")
 public byte allowsVerticalScrolling(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "allowsVerticalScrolling");
+	return (Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "allowsVerticalScrolling");
 }
 @joc.Message(name="setAllowsVerticalScrolling:", types="v12@0:4c8")
 public void setAllowsVerticalScrolling$( byte allows){
@@ -94,7 +94,7 @@ public void setAllowsVerticalScrolling$( byte allows){
 }
 @joc.Message(name="allowsHorizontalScrolling", types="c8@0:4")
 public byte allowsHorizontalScrolling(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "allowsHorizontalScrolling");
+	return (Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "allowsHorizontalScrolling");
 }
 @joc.Message(name="setAllowsHorizontalScrolling:", types="v12@0:4c8")
 public void setAllowsHorizontalScrolling$( byte allows){
@@ -121,11 +121,11 @@ public void reflectScrolledClipView$( Object cView){
  */
 @joc.Message(name="horizontalLineScroll", types="f8@0:4")
 public float horizontalLineScroll(){
-	return (float)(Float)joc.Runtime.msgSend(this, WAKScrollView.class, "horizontalLineScroll");
+	return (Float)joc.Runtime.msgSend(this, WAKScrollView.class, "horizontalLineScroll");
 }
 @joc.Message(name="verticalLineScroll", types="f8@0:4")
 public float verticalLineScroll(){
-	return (float)(Float)joc.Runtime.msgSend(this, WAKScrollView.class, "verticalLineScroll");
+	return (Float)joc.Runtime.msgSend(this, WAKScrollView.class, "verticalLineScroll");
 }
 @joc.Message(name="setLineScroll:", types="v12@0:4f8")
 public void setLineScroll$( float distance){
@@ -133,7 +133,7 @@ public void setLineScroll$( float distance){
 }
 @joc.Message(name="drawsBackground", types="c8@0:4")
 public byte drawsBackground(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "drawsBackground");
+	return (Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "drawsBackground");
 }
 @joc.Message(name="setDrawsBackground:", types="v12@0:4c8")
 public void setDrawsBackground$( byte draws){
@@ -188,7 +188,7 @@ public void setVerticalScroller$( Object scroller){
 }
 @joc.Message(name="hasHorizontalScroller", types="c8@0:4")
 public byte hasHorizontalScroller(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "hasHorizontalScroller");
+	return (Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "hasHorizontalScroller");
 }
 @joc.Message(name="setHasHorizontalScroller:", types="v12@0:4c8")
 public void setHasHorizontalScroller$( byte has){
@@ -196,7 +196,7 @@ public void setHasHorizontalScroller$( byte has){
 }
 @joc.Message(name="hasVerticalScroller", types="c8@0:4")
 public byte hasVerticalScroller(){
-	return (byte)(Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "hasVerticalScroller");
+	return (Byte)joc.Runtime.msgSend(this, WAKScrollView.class, "hasVerticalScroller");
 }
 @joc.Message(name="setHasVerticalScroller:", types="v12@0:4c8")
 public void setHasVerticalScroller$( byte has){

@@ -14,6 +14,6 @@ public  WAKScroller(){
  */
 @joc.Message(name="scrollerWidth", types="f8@0:4")
 public static float scrollerWidth(){
-	return (float)(Float)joc.Runtime.msgSend(WAKScroller.class, WAKScroller.class, "scrollerWidth");
+	return (Float)joc.Runtime.msgSend(WAKScroller.class, WAKScroller.class, "scrollerWidth");
 }
 }
