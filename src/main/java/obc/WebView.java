@@ -36,8 +36,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "drawsBackground", types = "c8@0:4")
 	public byte drawsBackground() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "drawsBackground");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "drawsBackground");
 	}
 
 	@joc.Message(name = "setDrawsBackground:", types = "v12@0:4c8")
@@ -57,8 +56,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "isLoading", types = "c8@0:4")
 	public byte isLoading() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "isLoading");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "isLoading");
 	}
 
 	@joc.Message(name = "mainFrameURL", types = "@8@0:4")
@@ -76,8 +74,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "estimatedProgress", types = "d8@0:4")
 	public double estimatedProgress() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "estimatedProgress");
-		return (java.lang.Double) ret;
+		return (java.lang.Double) joc.Runtime.msgSend(this, obc.WebView.class, "estimatedProgress");
 	}
 
 	@joc.Message(name = "groupName", types = "@8@0:4")
@@ -99,8 +96,7 @@ public class WebView extends WAKView {
 	@joc.Message(name = "searchFor:direction:caseSensitive:wrap:", types = "c24@0:4@8c12c16c20")
 	public byte searchFor$direction$caseSensitive$wrap$(java.lang.Object s, byte f,
 			byte i, byte u) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "searchFor:direction:caseSensitive:wrap:", s, f, i, u);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "searchFor:direction:caseSensitive:wrap:", s, f, i, u);
 	}
 
 	@Override
@@ -121,15 +117,13 @@ public class WebView extends WAKView {
 	@Override
 	@joc.Message(name = "becomeFirstResponder", types = "B8@0:4")
 	public boolean becomeFirstResponder() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "becomeFirstResponder");
-		return (java.lang.Boolean) ret;
+		return (java.lang.Boolean) joc.Runtime.msgSend(this, obc.WebView.class, "becomeFirstResponder");
 	}
 
 	@Override
 	@joc.Message(name = "acceptsFirstResponder", types = "c8@0:4")
 	public byte acceptsFirstResponder() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "acceptsFirstResponder");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "acceptsFirstResponder");
 	}
 
 	/**
@@ -212,8 +206,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "supportsTextEncoding", types = "c8@0:4")
 	public byte supportsTextEncoding() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "supportsTextEncoding");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "supportsTextEncoding");
 	}
 
 	@joc.Message(name = "mediaStyle", types = "@8@0:4")
@@ -252,8 +245,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "textSizeMultiplier", types = "f8@0:4")
 	public float textSizeMultiplier() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "textSizeMultiplier");
-		return (java.lang.Float) ret;
+		return (java.lang.Float) joc.Runtime.msgSend(this, obc.WebView.class, "textSizeMultiplier");
 	}
 
 	/**
@@ -266,8 +258,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "goToBackForwardItem:", types = "c12@0:4@8")
 	public byte goToBackForwardItem$(java.lang.Object item) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "goToBackForwardItem:", item);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "goToBackForwardItem:", item);
 	}
 
 	/**
@@ -276,14 +267,12 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "goForward", types = "c8@0:4")
 	public byte goForward() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "goForward");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "goForward");
 	}
 
 	@joc.Message(name = "goBack", types = "c8@0:4")
 	public byte goBack() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "goBack");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "goBack");
 	}
 
 	@joc.Message(name = "setMaintainsBackForwardList:", types = "v12@0:4c8")
@@ -388,8 +377,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "shouldCloseWithWindow", types = "c8@0:4")
 	public byte shouldCloseWithWindow() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "shouldCloseWithWindow");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "shouldCloseWithWindow");
 	}
 
 	@joc.Message(name = "setShouldCloseWithWindow:", types = "v12@0:4c8")
@@ -461,8 +449,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_isMIMETypeRegisteredAsPlugin:", types = "c12@0:4@8")
 	public byte _isMIMETypeRegisteredAsPlugin$(java.lang.Object MIMEType) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_isMIMETypeRegisteredAsPlugin:", MIMEType);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_isMIMETypeRegisteredAsPlugin:", MIMEType);
 	}
 
 	@joc.Message(name = "_pluginForExtension:", types = "@12@0:4@8")
@@ -503,14 +490,12 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "canShowMIMETypeAsHTML:", types = "c12@0:4@8")
 	public static byte canShowMIMETypeAsHTML$(java.lang.Object MIMEType) {
-		final java.lang.Object ret = joc.Runtime.msgSend(obc.WebView.class, obc.WebView.class, "canShowMIMETypeAsHTML:", MIMEType);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(obc.WebView.class, obc.WebView.class, "canShowMIMETypeAsHTML:", MIMEType);
 	}
 
 	@joc.Message(name = "canShowMIMEType:", types = "c12@0:4@8")
 	public static byte canShowMIMEType$(java.lang.Object MIMEType) {
-		final java.lang.Object ret = joc.Runtime.msgSend(obc.WebView.class, obc.WebView.class, "canShowMIMEType:", MIMEType);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(obc.WebView.class, obc.WebView.class, "canShowMIMEType:", MIMEType);
 	}
 
 	@joc.Message(name = "_pageBridge", types = "@8@0:4")
@@ -525,8 +510,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_continuousCheckingAllowed", types = "c8@0:4")
 	public byte _continuousCheckingAllowed() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_continuousCheckingAllowed");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_continuousCheckingAllowed");
 	}
 
 	@joc.Message(name = "_bridgeAtPoint:", types = "@16@0:4{CGPoint=ff}8")
@@ -544,8 +528,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "_isLoading", types = "c8@0:4")
 	public byte _isLoading() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_isLoading");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_isLoading");
 	}
 
 	@joc.Message(name = "_bridgeForSelectedOrMainFrame", types = "@8@0:4")
@@ -570,8 +553,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_selectWordBeforeMenuEvent", types = "c8@0:4")
 	public byte _selectWordBeforeMenuEvent() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_selectWordBeforeMenuEvent");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_selectWordBeforeMenuEvent");
 	}
 
 	@joc.Message(name = "_insertNewlineInQuotedContent", types = "v8@0:4")
@@ -1164,8 +1146,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "isContinuousSpellCheckingEnabled", types = "c8@0:4")
 	public byte isContinuousSpellCheckingEnabled() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "isContinuousSpellCheckingEnabled");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "isContinuousSpellCheckingEnabled");
 	}
 
 	@joc.Message(name = "setContinuousSpellCheckingEnabled:", types = "v12@0:4c8")
@@ -1175,8 +1156,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "smartInsertDeleteEnabled", types = "c8@0:4")
 	public byte smartInsertDeleteEnabled() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "smartInsertDeleteEnabled");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "smartInsertDeleteEnabled");
 	}
 
 	@joc.Message(name = "setSmartInsertDeleteEnabled:", types = "v12@0:4c8")
@@ -1196,8 +1176,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "isEditable", types = "c8@0:4")
 	public byte isEditable() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "isEditable");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "isEditable");
 	}
 
 	@joc.Message(name = "setEditable:", types = "v12@0:4c8")
@@ -1210,8 +1189,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "selectionAffinity", types = "i8@0:4")
 	public int selectionAffinity() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "selectionAffinity");
-		return (java.lang.Integer) ret;
+		return (java.lang.Integer) joc.Runtime.msgSend(this, obc.WebView.class, "selectionAffinity");
 	}
 
 	@joc.Message(name = "selectedDOMRange", types = "@8@0:4")
@@ -1229,26 +1207,22 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "maintainsInactiveSelection", types = "c8@0:4")
 	public byte maintainsInactiveSelection() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "maintainsInactiveSelection");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "maintainsInactiveSelection");
 	}
 
 	@joc.Message(name = "_canPaste", types = "c8@0:4")
 	public byte _canPaste() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_canPaste");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_canPaste");
 	}
 
 	@joc.Message(name = "_shouldEndEditingInDOMRange:", types = "c12@0:4@8")
 	public byte _shouldEndEditingInDOMRange$(java.lang.Object range) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_shouldEndEditingInDOMRange:", range);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_shouldEndEditingInDOMRange:", range);
 	}
 
 	@joc.Message(name = "_shouldBeginEditingInDOMRange:", types = "c12@0:4@8")
 	public byte _shouldBeginEditingInDOMRange$(java.lang.Object range) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_shouldBeginEditingInDOMRange:", range);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_shouldBeginEditingInDOMRange:", range);
 	}
 
 	/**
@@ -1259,8 +1233,7 @@ public class WebView extends WAKView {
 	public byte _shouldChangeSelectedDOMRange$toDOMRange$affinity$stillSelecting$(
 			java.lang.Object currentRange, java.lang.Object proposedRange,
 			int selectionAffinity, byte flag) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_shouldChangeSelectedDOMRange:toDOMRange:affinity:stillSelecting:", currentRange, proposedRange, selectionAffinity, flag);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_shouldChangeSelectedDOMRange:toDOMRange:affinity:stillSelecting:", currentRange, proposedRange, selectionAffinity, flag);
 	}
 
 	@joc.Message(name = "editableDOMRangeForPoint:", types = "@16@0:4{CGPoint=ff}8")
@@ -1287,14 +1260,12 @@ public class WebView extends WAKView {
 	@joc.Message(name = "markAllMatchesForText:caseSensitive:highlight:", types = "I20@0:4@8c12c16")
 	public int markAllMatchesForText$caseSensitive$highlight$(
 			java.lang.Object string, byte caseSensitive, byte highlight) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "markAllMatchesForText:caseSensitive:highlight:", string, caseSensitive, highlight);
-		return (java.lang.Integer) ret;
+		return (java.lang.Integer) joc.Runtime.msgSend(this, obc.WebView.class, "markAllMatchesForText:caseSensitive:highlight:", string, caseSensitive, highlight);
 	}
 
 	@joc.Message(name = "shouldClose", types = "c8@0:4")
 	public byte shouldClose() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "shouldClose");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "shouldClose");
 	}
 
 	@joc.Message(name = "scriptDebugDelegate", types = "@8@0:4")
@@ -1310,8 +1281,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "tabKeyCyclesThroughElements", types = "c8@0:4")
 	public byte tabKeyCyclesThroughElements() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "tabKeyCyclesThroughElements");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "tabKeyCyclesThroughElements");
 	}
 
 	@joc.Message(name = "setTabKeyCyclesThroughElements:", types = "v12@0:4c8")
@@ -1341,14 +1311,12 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "canMakeTextLarger", types = "c8@0:4")
 	public byte canMakeTextLarger() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "canMakeTextLarger");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "canMakeTextLarger");
 	}
 
 	@joc.Message(name = "canMakeTextSmaller", types = "c8@0:4")
 	public byte canMakeTextSmaller() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "canMakeTextSmaller");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "canMakeTextSmaller");
 	}
 
 	@joc.Message(name = "reload:", types = "v12@0:4@8")
@@ -1382,14 +1350,12 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "canGoForward", types = "c8@0:4")
 	public byte canGoForward() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "canGoForward");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "canGoForward");
 	}
 
 	@joc.Message(name = "canGoBack", types = "c8@0:4")
 	public byte canGoBack() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "canGoBack");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "canGoBack");
 	}
 
 	@joc.Message(name = "takeStringURLFrom:", types = "v12@0:4@8")
@@ -1399,8 +1365,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_rotationDegrees", types = "i8@0:4")
 	public int _rotationDegrees() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_rotationDegrees");
-		return (java.lang.Integer) ret;
+		return (java.lang.Integer) joc.Runtime.msgSend(this, obc.WebView.class, "_rotationDegrees");
 	}
 
 	@joc.Message(name = "_setRotationDegrees:", types = "v12@0:4i8")
@@ -1410,8 +1375,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_allowsMessaging", types = "c8@0:4")
 	public byte _allowsMessaging() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_allowsMessaging");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_allowsMessaging");
 	}
 
 	@joc.Message(name = "_setAllowsMessaging:", types = "v12@0:4c8")
@@ -1453,8 +1417,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "_clearBackForwardCache", types = "c8@0:4")
 	public byte _clearBackForwardCache() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_clearBackForwardCache");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_clearBackForwardCache");
 	}
 
 	@joc.Message(name = "_destroyAllPlugIns", types = "v8@0:4")
@@ -1473,14 +1436,12 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_pluginsAreRunning", types = "c8@0:4")
 	public byte _pluginsAreRunning() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_pluginsAreRunning");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_pluginsAreRunning");
 	}
 
 	@joc.Message(name = "_locked_plugInsAreRunningInFrame:", types = "c12@0:4@8")
 	public byte _locked_plugInsAreRunningInFrame$(java.lang.Object frame) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_locked_plugInsAreRunningInFrame:", frame);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_locked_plugInsAreRunningInFrame:", frame);
 	}
 
 	@joc.Message(name = "_setAdditionalWebPlugInPaths:", types = "v12@0:4@8")
@@ -1490,8 +1451,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_inViewSourceMode", types = "c8@0:4")
 	public byte _inViewSourceMode() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_inViewSourceMode");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_inViewSourceMode");
 	}
 
 	@joc.Message(name = "_setInViewSourceMode:", types = "v12@0:4c8")
@@ -1518,8 +1478,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_minimumZoomFontSize", types = "f8@0:4")
 	public float _minimumZoomFontSize() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_minimumZoomFontSize");
-		return (java.lang.Float) ret;
+		return (java.lang.Float) joc.Runtime.msgSend(this, obc.WebView.class, "_minimumZoomFontSize");
 	}
 
 	@joc.Message(name = "_setMinimumZoomFontSize:", types = "v12@0:4f8")
@@ -1534,8 +1493,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_maxParseDuration", types = "d8@0:4")
 	public double _maxParseDuration() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_maxParseDuration");
-		return (java.lang.Double) ret;
+		return (java.lang.Double) joc.Runtime.msgSend(this, obc.WebView.class, "_maxParseDuration");
 	}
 
 	/**
@@ -1549,8 +1507,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_layoutInterval", types = "d8@0:4")
 	public double _layoutInterval() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_layoutInterval");
-		return (java.lang.Double) ret;
+		return (java.lang.Double) joc.Runtime.msgSend(this, obc.WebView.class, "_layoutInterval");
 	}
 
 	@joc.Message(name = "_setLayoutInterval:", types = "v16@0:4d8")
@@ -1585,8 +1542,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_shouldCacheFileURLs", types = "c8@0:4")
 	public byte _shouldCacheFileURLs() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_shouldCacheFileURLs");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_shouldCacheFileURLs");
 	}
 
 	@joc.Message(name = "_setShouldCacheFileURLs:", types = "v12@0:4c8")
@@ -1596,8 +1552,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_shouldCacheDecodedImages", types = "c8@0:4")
 	public byte _shouldCacheDecodedImages() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_shouldCacheDecodedImages");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_shouldCacheDecodedImages");
 	}
 
 	@joc.Message(name = "_setShouldCacheDecodedImages:", types = "v12@0:4c8")
@@ -1607,8 +1562,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_usesLoaderCache", types = "c8@0:4")
 	public byte _usesLoaderCache() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_usesLoaderCache");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_usesLoaderCache");
 	}
 
 	@joc.Message(name = "_setUsesLoaderCache:", types = "v12@0:4c8")
@@ -1628,8 +1582,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "_dashboardBehavior:", types = "c12@0:4i8")
 	public byte _dashboardBehavior$(int behavior) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_dashboardBehavior:", behavior);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_dashboardBehavior:", behavior);
 	}
 
 	/**
@@ -1737,8 +1690,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "_isPerformingProgrammaticFocus", types = "c8@0:4")
 	public byte _isPerformingProgrammaticFocus() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_isPerformingProgrammaticFocus");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_isPerformingProgrammaticFocus");
 	}
 
 	@joc.Message(name = "_popPerformingProgrammaticFocus", types = "v8@0:4")
@@ -1783,8 +1735,7 @@ public class WebView extends WAKView {
 	 */
 	@joc.Message(name = "_resourceLoadDelegateImplementations", types = "{_WebResourceDelegateImplementationCache=b1b1b1b1b1b1b1}8@0:4")
 	public obc._WebResourceDelegateImplementationCache _resourceLoadDelegateImplementations() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_resourceLoadDelegateImplementations");
-		return (obc._WebResourceDelegateImplementationCache) ret;
+		return (obc._WebResourceDelegateImplementationCache) joc.Runtime.msgSend(this, obc.WebView.class, "_resourceLoadDelegateImplementations");
 	}
 
 	@joc.Message(name = "_cacheResourceLoadDelegateImplementations", types = "v8@0:4")
@@ -1880,8 +1831,7 @@ public class WebView extends WAKView {
 
 	@joc.Message(name = "defersCallbacks", types = "c8@0:4")
 	public byte defersCallbacks() {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "defersCallbacks");
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "defersCallbacks");
 	}
 
 	@joc.Message(name = "_downloadURL:", types = "v12@0:4@8")
@@ -1904,8 +1854,7 @@ public class WebView extends WAKView {
 			joc.Pointer<java.lang.Class> viewClass,
 			joc.Pointer<java.lang.Class> representationClass,
 			java.lang.Object MIMEType) {
-		final java.lang.Object ret = joc.Runtime.msgSend(this, obc.WebView.class, "_viewClass:andRepresentationClass:forMIMEType:", viewClass, representationClass, MIMEType);
-		return (java.lang.Byte) ret;
+		return (java.lang.Byte) joc.Runtime.msgSend(this, obc.WebView.class, "_viewClass:andRepresentationClass:forMIMEType:", viewClass, representationClass, MIMEType);
 	}
 
 	@joc.Message(name = "userStyleSheetLocation", types = "@8@0:4")
