@@ -45,8 +45,8 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="setDownloadDelegate:",types="v12@0:4@8")
-    public void setDownloadDelegate$(Object obj) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class, "setDownloadDelegate:",obj);
+    public void setDownloadDelegate$(Object delegate) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class, "setDownloadDelegate:",delegate);
     }
 
     @joc.Message(name="relativePath",types="@8@0:4")
@@ -67,8 +67,8 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="setServerMessageCount:",types="v12@0:4I8")
-    public void setServerMessageCount$(int arg) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setServerMessageCount:",arg);
+    public void setServerMessageCount$(int count) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setServerMessageCount:",count);
     }
 
     /**
@@ -82,8 +82,8 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @Override
     @joc.Message(name="messageForRemoteID:",types="@12@0:4@8")
-    public Object messageForRemoteID$(Object obj) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"messageForRemoteID:",obj);
+    public Object messageForRemoteID$(Object remoteID) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"messageForRemoteID:",remoteID);
     }
 
     @Override
@@ -119,8 +119,8 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @Override
     @joc.Message(name="_setFlagsAndColorForMessages:",types="v12@0:4@8")
-    public void _setFlagsAndColorForMessages$(Object on) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_setFlagsAndColorForMessages:",on);
+    public void _setFlagsAndColorForMessages$(Object messages) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_setFlagsAndColorForMessages:",messages);
     }
 
     /**
@@ -129,14 +129,14 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @Override
     @joc.Message(name="_setFlagsForMessages:mask:",types="v16@0:4@8L12")
-    public void _setFlagsForMessages$mask$(Object on,int m) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_setFlagsForMessages:mask:",on, m);
+    public void _setFlagsForMessages$mask$(Object messages,int mask) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_setFlagsForMessages:mask:",messages, mask);
     }
 
     @Override
     @joc.Message(name="_handleFlagsChangedForMessages:oldFlagsByMessage:",types="v16@0:4@8@12")
-    public void _handleFlagsChangedForMessages$oldFlagsByMessage$(Object on,Object obj2) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_handleFlagsChangedForMessages:oldFlagsByMessage:",on,obj2);
+    public void _handleFlagsChangedForMessages$oldFlagsByMessage$(Object messages,Object oldFlagsByMessage) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_handleFlagsChangedForMessages:oldFlagsByMessage:",messages,oldFlagsByMessage);
     }
 
     @joc.Message(name="deletedMessages",types="@8@0:4")
@@ -145,21 +145,21 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="addMessages:newMessagesByOldMessage:",types="@16@0:4@8@12")
-    public Object addMessages$newMessagesByOldMessage$(Object on,Object obj2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"addMessages:newMessagesByOldMessage:",on,obj2);
+    public Object addMessages$newMessagesByOldMessage$(Object messages,Object newMessagesByOldMessage) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"addMessages:newMessagesByOldMessage:",messages,newMessagesByOldMessage);
     }
 
     /**
      * Both UIDs are L, so a UID above 2147483647 must be passed as its negative int bit pattern.
      */
     @joc.Message(name="setUid:forMessageWithTemporaryUid:",types="v16@0:4L8L12")
-    public void setUid$forMessageWithTemporaryUid$(int m,int i) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setUid:forMessageWithTemporaryUid:",m,i);
+    public void setUid$forMessageWithTemporaryUid$(int uid,int temporaryUid) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setUid:forMessageWithTemporaryUid:",uid,temporaryUid);
     }
 
     @joc.Message(name="hasValidCacheFileForMessage:",types="c12@0:4@8")
-    public byte hasValidCacheFileForMessage$(Object on) {
-        return  (Byte) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"hasValidCacheFileForMessage:",on);
+    public byte hasValidCacheFileForMessage$(Object message) {
+        return  (Byte) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"hasValidCacheFileForMessage:",message);
     }
 
     @joc.Message(name="forceResync",types="v8@0:4")
@@ -168,18 +168,18 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="_retrieveNewMessagesForCheckingNewMail:",types="v12@0:4c8")
-    public void _retrieveNewMessagesForCheckingNewMail$(byte b) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_retrieveNewMessagesForCheckingNewMail:",b);
+    public void _retrieveNewMessagesForCheckingNewMail$(byte checkingNewMail) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_retrieveNewMessagesForCheckingNewMail:",checkingNewMail);
     }
 
     @joc.Message(name="connectionDidDisconnect:",types="v12@0:4@8")
-    public void connectionDidDisconnect$(Object on) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionDidDisconnect:",on);
+    public void connectionDidDisconnect$(Object connection) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionDidDisconnect:",connection);
     }
 
     @joc.Message(name="_uidsForMessages:",types="@12@0:4@8")
-    public Object _uidsForMessages$(Object on) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_uidsForMessages:",on);
+    public Object _uidsForMessages$(Object messages) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_uidsForMessages:",messages);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="_changedFlagsForMessage:fetchResponse:newFlags:",types="c20@0:4@8@12^I16")
-    public byte _changedFlagsForMessage$fetchResponse$newFlags$(Object on, Object obj2, Pointer<Integer> i) {
-        return  (Byte) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_changedFlagsForMessage:fetchResponse:newFlags:",on, obj2, i);
+    public byte _changedFlagsForMessage$fetchResponse$newFlags$(Object message, Object fetchResponse, Pointer<Integer> newFlags) {
+        return  (Byte) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_changedFlagsForMessage:fetchResponse:newFlags:",message, fetchResponse, newFlags);
     }
 
     /**
@@ -207,35 +207,35 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="connectionCreateIfNeeded:",types="@12@0:4c8")
-    public Object connectionCreateIfNeeded$(byte b) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionCreateIfNeeded:",b);
+    public Object connectionCreateIfNeeded$(byte createIfNeeded) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionCreateIfNeeded:",createIfNeeded);
     }
 
     @joc.Message(name="connectionWithOptions:",types="@12@0:4i8")
-    public Object connectionWithOptions$(int i) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionWithOptions:",i);
+    public Object connectionWithOptions$(int options) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"connectionWithOptions:",options);
     }
 
     @Override
     @joc.Message(name="_fetchHeaderDataForMessage:downloadIfNecessary:",types="@16@0:4@8c12")
-    public Object _fetchHeaderDataForMessage$downloadIfNecessary$(Object on,byte b) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchHeaderDataForMessage:downloadIfNecessary:",on, b);
+    public Object _fetchHeaderDataForMessage$downloadIfNecessary$(Object message,byte downloadIfNecessary) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchHeaderDataForMessage:downloadIfNecessary:",message, downloadIfNecessary);
     }
 
     @Override
     @joc.Message(name="bodyDataForMessage:",types="@12@0:4@8")
-    public Object bodyDataForMessage$(Object on) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"bodyDataForMessage:",on);
+    public Object bodyDataForMessage$(Object message) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"bodyDataForMessage:",message);
     }
 
     /**
-     * ^@ is a pointer to an object slot. Header data can therefore come back through data as well
-     * as through the return value.
+     * ^@ is a pointer to an object slot. Header data can therefore come back through
+     * headerData as well as through the return value.
      */
     @Override
     @joc.Message(name="_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:",types="@20@0:4@8^@12c16")
-    public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$(Object on,Pointer<Object> data,byte b) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:",on, data, b);
+    public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$(Object message,Pointer<Object> headerData,byte downloadIfNecessary) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:",message, headerData, downloadIfNecessary);
     }
 
     /**
@@ -243,26 +243,26 @@ public class LibraryIMAPStore extends LibraryStore {
      * than the three-argument form, 24 against 20.
      */
     @joc.Message(name="_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:partial:",types="@24@0:4@8^@12c16^c20")
-    public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$partial$(Object on,Pointer<Object> data1,byte b, Pointer<Byte> data2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:partial:",on, data1, b, data2);
+    public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$partial$(Object message,Pointer<Object> headerData,byte downloadIfNecessary, Pointer<Byte> partial) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:partial:",message, headerData, downloadIfNecessary, partial);
     }
 
     @Override
     @joc.Message(name="fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:",types="@24@0:4@8^@12^c16c20")
-    public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$isComplete$downloadIfNecessary$(Object on, Pointer<Object> data1, Pointer<Byte> data2,byte b) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:",on, data1, data2, b);
+    public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$isComplete$downloadIfNecessary$(Object message, Pointer<Object> headerData, Pointer<Byte> isComplete,byte downloadIfNecessary) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:",message, headerData, isComplete, downloadIfNecessary);
     }
 
     @Override
     @joc.Message(name="setData:forMimePart:isComplete:",types="v20@0:4@8@12c16")
-    public void setData$forMimePart$isComplete$(Object on,Object obj2,byte b) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setData:forMimePart:isComplete:",on, obj2,b);
+    public void setData$forMimePart$isComplete$(Object data,Object mimePart,byte isComplete) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setData:forMimePart:isComplete:",data, mimePart,isComplete);
     }
 
     @Override
     @joc.Message(name="dataForMimePart:",types="@12@0:4@8")
-    public Object dataForMimePart$(Object on) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:",on);
+    public Object dataForMimePart$(Object mimePart) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:",mimePart);
     }
 
     /**
@@ -270,8 +270,8 @@ public class LibraryIMAPStore extends LibraryStore {
      * frame is 12 + 8 = 20.
      */
     @joc.Message(name="dataForMimePart:inRange:",types="@20@0:4@8{_NSRange=II}12")
-    public Object dataForMimePart$inRange$(Object on,_NSRange s) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:",on, s);
+    public Object dataForMimePart$inRange$(Object mimePart,_NSRange range) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:",mimePart, range);
     }
 
     /**
@@ -281,8 +281,8 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @Override
     @joc.Message(name="dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",types="@32@0:4@8{_NSRange=II}12^c20c24^c28")
-    public Object dataForMimePart$inRange$isComplete$downloadIfNecessary$didDownload$(Object on, _NSRange s, Pointer<Byte> data1, byte b, Pointer<Byte> data2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",on, s, data1, b, data2);
+    public Object dataForMimePart$inRange$isComplete$downloadIfNecessary$didDownload$(Object mimePart, _NSRange range, Pointer<Byte> isComplete, byte downloadIfNecessary, Pointer<Byte> didDownload) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:",mimePart, range, isComplete, downloadIfNecessary, didDownload);
     }
 
     /**
@@ -290,8 +290,8 @@ public class LibraryIMAPStore extends LibraryStore {
      * at 28.
      */
     @joc.Message(name="_fetchDataForMimePart:keepInMemory:writeToDisk:range:isComplete:",types="@32@0:4@8c12c16{_NSRange=II}20^c28")
-    public Object _fetchDataForMimePart$keepInMemory$writeToDisk$range$isComplete$(Object on,byte b1,byte b2, _NSRange s,Pointer<Byte> data) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchDataForMimePart:keepInMemory:writeToDisk:range:isComplete:",on, b1, b2, s, data);
+    public Object _fetchDataForMimePart$keepInMemory$writeToDisk$range$isComplete$(Object mimePart,byte keepInMemory,byte writeToDisk, _NSRange range,Pointer<Byte> isComplete) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchDataForMimePart:keepInMemory:writeToDisk:range:isComplete:",mimePart, keepInMemory, writeToDisk, range, isComplete);
     }
 
     /**
@@ -299,31 +299,31 @@ public class LibraryIMAPStore extends LibraryStore {
      * above 2^31.
      */
     @joc.Message(name="_createDataFromMimePart:threshold:downloadIfNecessary:",types="@20@0:4@8I12c16")
-    public Object _createDataFromMimePart$threshold$downloadIfNecessary$(Object on,int i,byte b) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_createDataFromMimePart:threshold:downloadIfNecessary:",on,i,b);
+    public Object _createDataFromMimePart$threshold$downloadIfNecessary$(Object mimePart,int threshold,byte downloadIfNecessary) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_createDataFromMimePart:threshold:downloadIfNecessary:",mimePart,threshold,downloadIfNecessary);
     }
 
     @joc.Message(name="_dataForMessage:readHeadersOnly:",types="@16@0:4@8c12")
-    public Object _dataForMessage$readHeadersOnly$(Object on,byte b) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_dataForMessage:readHeadersOnly:",on,b);
+    public Object _dataForMessage$readHeadersOnly$(Object message,byte readHeadersOnly) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_dataForMessage:readHeadersOnly:",message,readHeadersOnly);
     }
 
     @Override
     @joc.Message(name="_cachedHeaderDataForMessage:valueIfNotPresent:",types="@16@0:4@8@12")
-    public Object _cachedHeaderDataForMessage$valueIfNotPresent$(Object on,Object obj2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeaderDataForMessage:valueIfNotPresent:",on,obj2);
+    public Object _cachedHeaderDataForMessage$valueIfNotPresent$(Object message,Object valueIfNotPresent) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeaderDataForMessage:valueIfNotPresent:",message,valueIfNotPresent);
     }
 
     @Override
     @joc.Message(name="_cachedHeadersForMessage:valueIfNotPresent:",types="@16@0:4@8@12")
-    public Object _cachedHeadersForMessage$valueIfNotPresent$(Object on,Object obj2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeadersForMessage:valueIfNotPresent:",on,obj2);
+    public Object _cachedHeadersForMessage$valueIfNotPresent$(Object message,Object valueIfNotPresent) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedHeadersForMessage:valueIfNotPresent:",message,valueIfNotPresent);
     }
 
     @Override
     @joc.Message(name="_cachedBodyForMessage:valueIfNotPresent:",types="@16@0:4@8@12")
-    public Object _cachedBodyForMessage$valueIfNotPresent$(Object on,Object obj2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedBodyForMessage:valueIfNotPresent:",on,obj2);
+    public Object _cachedBodyForMessage$valueIfNotPresent$(Object message,Object valueIfNotPresent) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_cachedBodyForMessage:valueIfNotPresent:",message,valueIfNotPresent);
     }
 
     /**
@@ -332,30 +332,30 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @Override
     @joc.Message(name="setPreferredEncoding:forMessage:",types="c16@0:4L8@12")
-    public byte setPreferredEncoding$forMessage$(int i,Object on) {
-        return  (Byte) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setPreferredEncoding:forMessage:",i, on);
+    public byte setPreferredEncoding$forMessage$(int encoding,Object message) {
+        return  (Byte) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setPreferredEncoding:forMessage:",encoding, message);
     }
 
     @Override
     @joc.Message(name="willSetFlagsFromDictionary:forMessages:",types="@16@0:4@8@12")
-    public Object willSetFlagsFromDictionary$forMessages$(Object on,Object obj2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"willSetFlagsFromDictionary:forMessages:",on, obj2);
+    public Object willSetFlagsFromDictionary$forMessages$(Object flags,Object messages) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"willSetFlagsFromDictionary:forMessages:",flags, messages);
     }
 
     @Override
     @joc.Message(name="setFlagsFromDictionary:forMessages:",types="@16@0:4@8@12")
-    public Object setFlagsFromDictionary$forMessages$(Object on,Object obj2) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setFlagsFromDictionary:forMessages:",on, obj2);
+    public Object setFlagsFromDictionary$forMessages$(Object flags,Object messages) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setFlagsFromDictionary:forMessages:",flags, messages);
     }
 
     @joc.Message(name="_setFlagsFromDictionary:forMessages:",types="v16@0:4@8@12")
-    public void _setFlagsFromDictionary$forMessages$(Object on,Object obj2) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_setFlagsFromDictionary:forMessages:",on, obj2);
+    public void _setFlagsFromDictionary$forMessages$(Object flags,Object messages) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_setFlagsFromDictionary:forMessages:",flags, messages);
     }
 
     @joc.Message(name="_synchronouslySetFlags:clearFlags:forMessages:originalChanges:",types="v24@0:4@8@12@16@20")
-    public void _synchronouslySetFlags$clearFlags$forMessages$originalChanges$(Object on,Object obj1,Object obj2,Object data) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_synchronouslySetFlags:clearFlags:forMessages:originalChanges:",on, obj1, obj2, data);
+    public void _synchronouslySetFlags$clearFlags$forMessages$originalChanges$(Object setFlags,Object clearFlags,Object messages,Object originalChanges) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_synchronouslySetFlags:clearFlags:forMessages:originalChanges:",setFlags, clearFlags, messages, originalChanges);
     }
 
     /**
@@ -363,14 +363,14 @@ public class LibraryIMAPStore extends LibraryStore {
      * 16.
      */
     @joc.Message(name="createDictionaryForLocalFlags:serverFlags:existingDictionary:",types="@20@0:4L8L12@16")
-    public Object createDictionaryForLocalFlags$serverFlags$existingDictionary$(int i1,int i2,Object on) {
-        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"createDictionaryForLocalFlags:serverFlags:existingDictionary:",i1, i2, on);
+    public Object createDictionaryForLocalFlags$serverFlags$existingDictionary$(int localFlags,int serverFlags,Object existingDictionary) {
+        return joc.Runtime.msgSend(this,LibraryIMAPStore.class,"createDictionaryForLocalFlags:serverFlags:existingDictionary:",localFlags, serverFlags, existingDictionary);
     }
 
     @Override
     @joc.Message(name="appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:",types="i28@0:4@8@12@16@20@24")
-    public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$flagsToSet$(Object on,Object obj1,Object obj2,Object data,Object message) {
-        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:",on,obj1,obj2,data,message);
+    public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$flagsToSet$(Object messages,Object unsuccessfulOnes,Object newMessageIDs,Object newMessages,Object flagsToSet) {
+        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:",messages,unsuccessfulOnes,newMessageIDs,newMessages,flagsToSet);
     }
 
     /**
@@ -378,13 +378,13 @@ public class LibraryIMAPStore extends LibraryStore {
      * argument costs one 4-byte slot.
      */
     @joc.Message(name="appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:customIMAPFlagsToSet:",types="i32@0:4@8@12@16@20@24@28")
-    public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$flagsToSet$customIMAPFlagsToSet$(Object on, Object obj1, Object obj2, Object data, Object message, Object message2) {
-        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:customIMAPFlagsToSet:",on,obj1,obj2,data,message,message2);
+    public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$flagsToSet$customIMAPFlagsToSet$(Object messages, Object unsuccessfulOnes, Object newMessageIDs, Object newMessages, Object flagsToSet, Object customIMAPFlagsToSet) {
+        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:customIMAPFlagsToSet:",messages,unsuccessfulOnes,newMessageIDs,newMessages,flagsToSet,customIMAPFlagsToSet);
     }
 
     @joc.Message(name="_addOfflineTransferMessages:",types="v12@0:4@8")
-    public void _addOfflineTransferMessages$(Object on) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_addOfflineTransferMessages:",on);
+    public void _addOfflineTransferMessages$(Object messages) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_addOfflineTransferMessages:",messages);
     }
 
     @Override
@@ -398,8 +398,8 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @Override
     @joc.Message(name="deleteMessagesOlderThanNumberOfDays:compact:",types="v16@0:4i8c12")
-    public void deleteMessagesOlderThanNumberOfDays$compact$(int i,byte b) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"deleteMessagesOlderThanNumberOfDays:compact:", i, b);
+    public void deleteMessagesOlderThanNumberOfDays$compact$(int numberOfDays,byte compact) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"deleteMessagesOlderThanNumberOfDays:compact:", numberOfDays, compact);
     }
 
     @Override
@@ -415,8 +415,8 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="setMailboxUidValidity:",types="v12@0:4I8")
-    public void setMailboxUidValidity$(int i) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setMailboxUidValidity:",i);
+    public void setMailboxUidValidity$(int uidValidity) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"setMailboxUidValidity:",uidValidity);
     }
 
     @joc.Message(name="mailboxName",types="@8@0:4")
@@ -453,8 +453,8 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @Override
     @joc.Message(name="fetchNewMessagesAndSynchronizeOldMessages:",types="i12@0:4c8")
-    public int fetchNewMessagesAndSynchronizeOldMessages$(byte b) {
-        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fetchNewMessagesAndSynchronizeOldMessages:", b);
+    public int fetchNewMessagesAndSynchronizeOldMessages$(byte synchronizeOldMessages) {
+        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fetchNewMessagesAndSynchronizeOldMessages:", synchronizeOldMessages);
     }
 
     @Override
@@ -465,8 +465,8 @@ public class LibraryIMAPStore extends LibraryStore {
 
     @Override
     @joc.Message(name="fetchNumMessages:preservingUID:beforeUID:synchronize:",types="i24@0:4I8@12I16c20")
-    public int fetchNumMessages$preservingUID$beforeUID$synchronize$(int i,Object on,int j,byte b) {
-        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fetchNumMessages:preservingUID:beforeUID:synchronize:", i, on, j, b);
+    public int fetchNumMessages$preservingUID$beforeUID$synchronize$(int numMessages,Object preservingUID,int beforeUID,byte synchronize) {
+        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"fetchNumMessages:preservingUID:beforeUID:synchronize:", numMessages, preservingUID, beforeUID, synchronize);
     }
 
     @joc.Message(name="updateDeletedCount",types="v8@0:4")
@@ -475,18 +475,18 @@ public class LibraryIMAPStore extends LibraryStore {
     }
 
     @joc.Message(name="updateDeletedCountWithNotDeletedCount:",types="v12@0:4I8")
-    public void updateDeletedCountWithNotDeletedCount$(int i) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"updateDeletedCountWithNotDeletedCount:",i);
+    public void updateDeletedCountWithNotDeletedCount$(int notDeletedCount) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"updateDeletedCountWithNotDeletedCount:",notDeletedCount);
     }
 
     @joc.Message(name="_fetchMessagesWithArguments:idRange:onConnection:synchronize:limit:topUIDToCompact:topKnownUID:success:examinedRange:fetchableUIDsFound:preserveUID:",types="i52@0:4@8@12@16c20I24I28I32^c36^{_NSRange=II}40^I44^i48")
-    public int _fetchMessagesWithArguments$idRange$onConnection$synchronize$limit$topUIDToCompact$topKnownUID$success$examinedRange$fetchableUIDsFound$preserveUID$(Object on, Object obj1, Object obj2, byte b, int i1, int i2, int i3, Pointer<Byte> data1, Pointer<_NSRange> s, Pointer<Integer> i4, Pointer<Integer> i5) {
-        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchMessagesWithArguments:idRange:onConnection:synchronize:limit:topUIDToCompact:topKnownUID:success:examinedRange:fetchableUIDsFound:preserveUID:",on, obj1, obj2, b, i1, i2, i3, data1, s, i4, i5);
+    public int _fetchMessagesWithArguments$idRange$onConnection$synchronize$limit$topUIDToCompact$topKnownUID$success$examinedRange$fetchableUIDsFound$preserveUID$(Object arguments, Object idRange, Object connection, byte synchronize, int limit, int topUIDToCompact, int topKnownUID, Pointer<Byte> success, Pointer<_NSRange> examinedRange, Pointer<Integer> fetchableUIDsFound, Pointer<Integer> preserveUID) {
+        return  (Integer) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"_fetchMessagesWithArguments:idRange:onConnection:synchronize:limit:topUIDToCompact:topKnownUID:success:examinedRange:fetchableUIDsFound:preserveUID:",arguments, idRange, connection, synchronize, limit, topUIDToCompact, topKnownUID, success, examinedRange, fetchableUIDsFound, preserveUID);
     }
 
     @joc.Message(name="focusedMessageDidChange:",types="v12@0:4@8")
-    public void focusedMessageDidChange$(Object on) {
-        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"focusedMessageDidChange:",on);
+    public void focusedMessageDidChange$(Object notification) {
+        joc.Runtime.msgSend(this,LibraryIMAPStore.class,"focusedMessageDidChange:",notification);
     }
 
     @Override
@@ -513,7 +513,7 @@ public class LibraryIMAPStore extends LibraryStore {
      */
     @Override
     @joc.Message(name="initWithMailboxUid:readOnly:",types="@\"LibraryIMAPStore\"16@0:4@8c12")
-    public LibraryIMAPStore initWithMailboxUid$readOnly$(Object obj1, byte b) {
-        return (LibraryIMAPStore) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"initWithMailboxUid:readOnly:", obj1, b);
+    public LibraryIMAPStore initWithMailboxUid$readOnly$(Object mailboxUid, byte readOnly) {
+        return (LibraryIMAPStore) joc.Runtime.msgSend(this,LibraryIMAPStore.class,"initWithMailboxUid:readOnly:", mailboxUid, readOnly);
     }
 }
