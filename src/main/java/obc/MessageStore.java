@@ -76,27 +76,27 @@ public class MessageStore extends SafeObserver
 		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchMobileSynchronously:", count);
 	}
 	@joc.Message(name = "fetchMobileSynchronously:preservingUID:", types = "i16@0:4I8@12")
-	public int fetchMobileSynchronously$preservingUID$ (int count, Object message)
+	public int fetchMobileSynchronously$preservingUID$ (int count, Object preservingUID)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchMobileSynchronously:preservingUID:", count, message);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchMobileSynchronously:preservingUID:", count, preservingUID);
 	}
 	/**
 	 * count and the before-UID value are both unsigned ints ('I') carried in Java ints. flag is a
 	 * char BOOL at offset 16.
 	 */
 	@joc.Message(name = "fetchNumMessages:beforeUID:synchronize:", types = "i20@0:4I8I12c16")
-	public int fetchNumMessages$beforeUID$synchronize$ (int count, int message, byte flag)
+	public int fetchNumMessages$beforeUID$synchronize$ (int count, int beforeUID, byte flag)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchNumMessages:beforeUID:synchronize:", count, message, flag);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchNumMessages:beforeUID:synchronize:", count, beforeUID, flag);
 	}
 	/**
 	 * The object argument at 12 sits between the two unsigned ints at 8 and 16, so argument order
 	 * must follow the selector exactly.
 	 */
 	@joc.Message(name = "fetchNumMessages:preservingUID:beforeUID:synchronize:", types = "i24@0:4I8@12I16c20")
-	public int fetchNumMessages$preservingUID$beforeUID$synchronize$ (int count, Object message, int message2, byte flag)
+	public int fetchNumMessages$preservingUID$beforeUID$synchronize$ (int count, Object preservingUID, int beforeUID, byte synchronize)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchNumMessages:preservingUID:beforeUID:synchronize:", count, message, message2, flag);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "fetchNumMessages:preservingUID:beforeUID:synchronize:", count, preservingUID, beforeUID, synchronize);
 	}
 	@joc.Message(name = "fetchMessagesReceivedBetween:and:synchronize:", types = "i20@0:4@8@12c16")
 	public int fetchMessagesReceivedBetween$and$synchronize$ (Object date, Object date2, byte flag)
@@ -133,17 +133,17 @@ public class MessageStore extends SafeObserver
 		Runtime.msgSend(this, MessageStore.class, "startSynchronization");
 	}
 	@joc.Message(name = "willSetFlagsFromDictionary:forMessages:", types = "@16@0:4@8@12")
-	public Object willSetFlagsFromDictionary$forMessages$ (Object dictionary, Object dictionary2)
+	public Object willSetFlagsFromDictionary$forMessages$ (Object flags, Object messages)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "willSetFlagsFromDictionary:forMessages:", dictionary, dictionary2);
+		return Runtime.msgSend(this, MessageStore.class, "willSetFlagsFromDictionary:forMessages:", flags, messages);
 	}
 	/**
 	 * The BOOL state sits between the two object arguments, at offset 12.
 	 */
 	@joc.Message(name = "setFlag:state:forMessages:", types = "v20@0:4@8c12@16")
-	public void setFlag$state$forMessages$ (Object dictionary, byte flag, Object dictionary2)
+	public void setFlag$state$forMessages$ (Object flag, byte state, Object messages)
 	{
-		Runtime.msgSend(this, MessageStore.class, "setFlag:state:forMessages:", dictionary, flag, dictionary2);
+		Runtime.msgSend(this, MessageStore.class, "setFlag:state:forMessages:", flag, state, messages);
 	}
 	@joc.Message(name = "setFlagsFromDictionary:forMessage:", types = "@16@0:4@8@12")
 	public Object setFlagsFromDictionary$forMessage$ (Object dictionary, Object message)
@@ -151,9 +151,9 @@ public class MessageStore extends SafeObserver
 		return Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessage:", dictionary, message);
 	}
 	@joc.Message(name = "setFlagsFromDictionary:forMessages:", types = "@16@0:4@8@12")
-	public Object setFlagsFromDictionary$forMessages$ (Object dictionary, Object dictionary2)
+	public Object setFlagsFromDictionary$forMessages$ (Object flags, Object messages)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessages:", dictionary, dictionary2);
+		return Runtime.msgSend(this, MessageStore.class, "setFlagsFromDictionary:forMessages:", flags, messages);
 	}
 	@joc.Message(name = "uniquedString:", types = "@12@0:4@8")
 	public Object uniquedString$ (Object string)
@@ -172,12 +172,12 @@ public class MessageStore extends SafeObserver
 	/**
 	 * _NSRange is encoded as {_NSRange=II}, two 4-byte unsigned ints passed by value. That is why
 	 * the range spans offsets 12..19 and the isComplete pointer lands at 20, for a 24-byte frame.
-	 * The native side writes its completeness flag through the bools pointer.
+	 * The native side writes its completeness flag through the isComplete pointer.
 	 */
 	@joc.Message(name = "dataForMimePart:inRange:isComplete:", types = "@24@0:4@8{_NSRange=II}12^c20")
-	public Object dataForMimePart$inRange$isComplete$ (Object mimePart, _NSRange range, Pointer<Byte> bools)
+	public Object dataForMimePart$inRange$isComplete$ (Object mimePart, _NSRange range, Pointer<Byte> isComplete)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:", mimePart, range, bools);
+		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:", mimePart, range, isComplete);
 	}
 	/**
 	 * Frame layout: mimePart is at 8 and the by-value range fills 12..19. The isComplete pointer
@@ -186,9 +186,9 @@ public class MessageStore extends SafeObserver
 	 * storage for them.
 	 */
 	@joc.Message(name = "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:", types = "@32@0:4@8{_NSRange=II}12^c20c24^c28")
-	public Object dataForMimePart$inRange$isComplete$downloadIfNecessary$didDownload$ (Object mimePart, _NSRange range, Pointer<Byte> bools, byte flag, Pointer<Byte> bools2)
+	public Object dataForMimePart$inRange$isComplete$downloadIfNecessary$didDownload$ (Object mimePart, _NSRange range, Pointer<Byte> isComplete, byte downloadIfNecessary, Pointer<Byte> didDownload)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:", mimePart, range, bools, flag, bools2);
+		return Runtime.msgSend(this, MessageStore.class, "dataForMimePart:inRange:isComplete:downloadIfNecessary:didDownload:", mimePart, range, isComplete, downloadIfNecessary, didDownload);
 	}
 	@joc.Message(name = "dataForMimePart:", types = "@12@0:4@8")
 	public Object dataForMimePart$ (Object mimePart)
@@ -222,21 +222,21 @@ public class MessageStore extends SafeObserver
 	}
 	/**
 	 * '^@' is a pointer to an object slot. The native method may store header data through
-	 * objects, so the caller provides a Pointer<Object> to receive it.
+	 * headerData, so the caller provides a Pointer<Object> to receive it.
 	 */
 	@joc.Message(name = "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:", types = "@16@0:4@8^@12")
-	public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$ (Object message, Pointer<Object> objects)
+	public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$ (Object message, Pointer<Object> headerData)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:", message, objects);
+		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:", message, headerData);
 	}
 	/**
 	 * Two out-parameters come first: the header-data slot at 12 and the isComplete flag at 16. The
 	 * downloadIfNecessary char follows at 20, for a 24-byte frame.
 	 */
 	@joc.Message(name = "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:", types = "@24@0:4@8^@12^c16c20")
-	public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$isComplete$downloadIfNecessary$ (Object message, Pointer<Object> objects, Pointer<Byte> bools, byte flag)
+	public Object fullBodyDataForMessage$andHeaderDataIfReadilyAvailable$isComplete$downloadIfNecessary$ (Object message, Pointer<Object> headerData, Pointer<Byte> isComplete, byte downloadIfNecessary)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:", message, objects, bools, flag);
+		return Runtime.msgSend(this, MessageStore.class, "fullBodyDataForMessage:andHeaderDataIfReadilyAvailable:isComplete:downloadIfNecessary:", message, headerData, isComplete, downloadIfNecessary);
 	}
 	@joc.Message(name = "bodyDataForMessage:", types = "@12@0:4@8")
 	public Object bodyDataForMessage$ (Object message)
@@ -248,9 +248,9 @@ public class MessageStore extends SafeObserver
 	 * downloadIfNecessary flag is a plain char at 16.
 	 */
 	@joc.Message(name = "bodyDataForMessage:isComplete:downloadIfNecessary:", types = "@20@0:4@8^c12c16")
-	public Object bodyDataForMessage$isComplete$downloadIfNecessary$ (Object message, Pointer<Byte> bools, byte flag)
+	public Object bodyDataForMessage$isComplete$downloadIfNecessary$ (Object message, Pointer<Byte> isComplete, byte downloadIfNecessary)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "bodyDataForMessage:isComplete:downloadIfNecessary:", message, bools, flag);
+		return Runtime.msgSend(this, MessageStore.class, "bodyDataForMessage:isComplete:downloadIfNecessary:", message, isComplete, downloadIfNecessary);
 	}
 	@joc.Message(name = "headerDataForMessage:", types = "@12@0:4@8")
 	public Object headerDataForMessage$ (Object message)
@@ -284,24 +284,24 @@ public class MessageStore extends SafeObserver
 	 * Returns a signed int ('i'). The second object argument sits at 12 after the messages at 8.
 	 */
 	@joc.Message(name = "appendMessages:unsuccessfulOnes:", types = "i16@0:4@8@12")
-	public int appendMessages$unsuccessfulOnes$ (Object dictionary, Object dictionary2)
+	public int appendMessages$unsuccessfulOnes$ (Object messages, Object unsuccessfulOnes)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:", dictionary, dictionary2);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:", messages, unsuccessfulOnes);
 	}
 	@joc.Message(name = "appendMessages:unsuccessfulOnes:newMessageIDs:", types = "i20@0:4@8@12@16")
-	public int appendMessages$unsuccessfulOnes$newMessageIDs$ (Object dictionary, Object dictionary2, Object dictionary3)
+	public int appendMessages$unsuccessfulOnes$newMessageIDs$ (Object messages, Object unsuccessfulOnes, Object newMessageIDs)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:newMessageIDs:", dictionary, dictionary2, dictionary3);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:newMessageIDs:", messages, unsuccessfulOnes, newMessageIDs);
 	}
 	@joc.Message(name = "appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:", types = "i24@0:4@8@12@16@20")
-	public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$ (Object dictionary, Object dictionary2, Object dictionary3, Object dictionary4)
+	public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$ (Object messages, Object unsuccessfulOnes, Object newMessageIDs, Object newMessages)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:", dictionary, dictionary2, dictionary3, dictionary4);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:", messages, unsuccessfulOnes, newMessageIDs, newMessages);
 	}
 	@joc.Message(name = "appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:", types = "i28@0:4@8@12@16@20@24")
-	public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$flagsToSet$ (Object dictionary, Object dictionary2, Object dictionary3, Object dictionary4, Object dictionary5)
+	public int appendMessages$unsuccessfulOnes$newMessageIDs$newMessages$flagsToSet$ (Object messages, Object unsuccessfulOnes, Object newMessageIDs, Object newMessages, Object flagsToSet)
 	{
-		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:", dictionary, dictionary2, dictionary3, dictionary4, dictionary5);
+		return (Integer)Runtime.msgSend(this, MessageStore.class, "appendMessages:unsuccessfulOnes:newMessageIDs:newMessages:flagsToSet:", messages, unsuccessfulOnes, newMessageIDs, newMessages, flagsToSet);
 	}
 	@joc.Message(name = "allowsAppend", types = "c8@0:4")
 	public byte allowsAppend ()
@@ -445,12 +445,13 @@ public class MessageStore extends SafeObserver
 	}
 	/**
 	 * Both arguments are out-pointers to unsigned ints ('^I'). The native method writes the
-	 * deleted count through ints and the size through ints2, so both need storage before the call.
+	 * deleted count through deletedCount and the size through size, so both need storage before
+	 * the call.
 	 */
 	@joc.Message(name = "deletedCount:andSize:", types = "v16@0:4^I8^I12")
-	public void deletedCount$andSize$ (Pointer<Integer> ints, Pointer<Integer> ints2)
+	public void deletedCount$andSize$ (Pointer<Integer> deletedCount, Pointer<Integer> size)
 	{
-		Runtime.msgSend(this, MessageStore.class, "deletedCount:andSize:", ints, ints2);
+		Runtime.msgSend(this, MessageStore.class, "deletedCount:andSize:", deletedCount, size);
 	}
 	/**
 	 * 'I' is unsigned 32-bit, but Java int is signed. A size of 3,000,000,000 comes back as
@@ -668,9 +669,9 @@ public class MessageStore extends SafeObserver
 		Runtime.msgSend(this, MessageStore.class, "messagesWereAdded:forIncrementalLoading:", messages, value);
 	}
 	@joc.Message(name = "updateMessages:updateColor:updateNumberOfAttachments:", types = "v20@0:4@8c12c16")
-	public void updateMessages$updateColor$updateNumberOfAttachments$ (Object messages, byte value1, byte value2)
+	public void updateMessages$updateColor$updateNumberOfAttachments$ (Object messages, byte updateColor, byte updateNumberOfAttachments)
 	{
-		Runtime.msgSend(this, MessageStore.class, "updateMessages:updateColor:updateNumberOfAttachments:", messages, value1, value2);
+		Runtime.msgSend(this, MessageStore.class, "updateMessages:updateColor:updateNumberOfAttachments:", messages, updateColor, updateNumberOfAttachments);
 	}
 	@joc.Message(name = "_setFlagsAndColorForMessages:", types = "v12@0:4@8")
 	public void _setFlagsAndColorForMessages$ (Object messages)
@@ -712,14 +713,14 @@ public class MessageStore extends SafeObserver
 		return Runtime.msgSend(this, MessageStore.class, "_cachedBodyForMessage:valueIfNotPresent:", message, value);
 	}
 	@joc.Message(name = "_setOrGetBody:forMessage:", types = "@16@0:4@8@12")
-	public Object _setOrGetBody$forMessage$ (Object message, Object message2)
+	public Object _setOrGetBody$forMessage$ (Object body, Object message)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:", message, message2);
+		return Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:", body, message);
 	}
 	@joc.Message(name = "_setOrGetBody:forMessage:updateFlags:", types = "@20@0:4@8@12c16")
-	public Object _setOrGetBody$forMessage$updateFlags$ (Object message, Object message2, byte value)
+	public Object _setOrGetBody$forMessage$updateFlags$ (Object body, Object message, byte updateFlags)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:updateFlags:", message, message2, value);
+		return Runtime.msgSend(this, MessageStore.class, "_setOrGetBody:forMessage:updateFlags:", body, message, updateFlags);
 	}
 	@joc.Message(name = "updateBodyFlagsForMessage:body:", types = "v16@0:4@8@12")
 	public void updateBodyFlagsForMessage$body$ (Object message, Object value)
@@ -772,9 +773,9 @@ public class MessageStore extends SafeObserver
 		return Runtime.msgSend(this, MessageStore.class, "_fetchBodyForMessage:updateFlags:", message, value);
 	}
 	@joc.Message(name = "_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:", types = "@20@0:4@8^@12c16")
-	public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$ (Object message, Pointer<Object> objects, byte value)
+	public Object _fetchBodyDataForMessage$andHeaderDataIfReadilyAvailable$downloadIfNecessary$ (Object message, Pointer<Object> headerData, byte value)
 	{
-		return Runtime.msgSend(this, MessageStore.class, "_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:", message, objects, value);
+		return Runtime.msgSend(this, MessageStore.class, "_fetchBodyDataForMessage:andHeaderDataIfReadilyAvailable:downloadIfNecessary:", message, headerData, value);
 	}
 	@joc.Message(name = "_fetchHeaderDataForMessage:downloadIfNecessary:", types = "@16@0:4@8c12")
 	public Object _fetchHeaderDataForMessage$downloadIfNecessary$ (Object message, byte value)

@@ -66,8 +66,8 @@ public class NSURLConnection extends NSObject {
      * The return encoding is a bare @, so the result stays Object.
      */
     @joc.Message(name = "_initWithRequest:delegate:priority:usesCache:maxContentLength:", types = "@32@0:4@8@12f16c20q24")
-    public Object _initWithRequest$delegate$priority$usesCache$maxContentLength$(final Object request, final Object delegate, final float value1, final byte value2, final long maxContentLength) {
-        return joc.Runtime.msgSend(this, NSURLConnection.class, "_initWithRequest:delegate:priority:usesCache:maxContentLength:", request, delegate, value1, value2, maxContentLength);
+    public Object _initWithRequest$delegate$priority$usesCache$maxContentLength$(final Object request, final Object delegate, final float priority, final byte usesCache, final long maxContentLength) {
+        return joc.Runtime.msgSend(this, NSURLConnection.class, "_initWithRequest:delegate:priority:usesCache:maxContentLength:", request, delegate, priority, usesCache, maxContentLength);
     }
 
     /**
