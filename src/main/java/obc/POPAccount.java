@@ -43,8 +43,8 @@ public class POPAccount extends MailAccount {
     * self and the selector, for 16 bytes in all.
     */
    @joc.Message(name = "closeConnection:andSaveUIDs:", types = "v16@0:4@8@12")
-   public void closeConnection$andSaveUIDs$(Object connection, Object flag) {
-      Runtime.msgSend(this, POPAccount.class, "closeConnection:andSaveUIDs:", connection, flag);
+   public void closeConnection$andSaveUIDs$(Object connection, Object saveUIDs) {
+      Runtime.msgSend(this, POPAccount.class, "closeConnection:andSaveUIDs:", connection, saveUIDs);
    }
 
    @joc.Message(name = "scheduleDisconnect", types = "v8@0:4")
